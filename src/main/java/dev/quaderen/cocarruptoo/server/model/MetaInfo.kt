@@ -1,0 +1,11 @@
+package dev.quaderen.cocarruptoo.server.model
+
+import j5.b_2
+
+/**
+ * isPremium stays an Int; no code here maps it to a boolean.
+ */
+class MetaInfo(
+    @b_2("premium")
+    val isPremium: Int
+)

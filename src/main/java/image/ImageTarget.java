@@ -1,0 +1,20 @@
+package image;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.UiThread;
+
+/**
+ * Both callbacks are delivered on the UI thread; onLoading does nothing unless overridden.
+ */
+public class ImageTarget {
+
+    @UiThread
+    public void onLoaded(@NonNull LoadResult loadResult) {
+        throw null;
+    }
+
+    @UiThread
+    public void onLoading() {
+    }
+
+}

@@ -1,0 +1,10 @@
+package image;
+
+/**
+ * Handle for one started load, used to cancel it.
+ */
+public interface ImageTask {
+
+    void cancel();
+
+}

@@ -1,0 +1,10 @@
+package utils
+
+import addon.Addon
+
+object AddonRegistry {
+
+    val addons = mutableListOf<Addon>()
+    lateinit var currentAddon: Addon
+
+}

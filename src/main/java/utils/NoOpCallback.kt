@@ -1,0 +1,5 @@
+package utils
+
+object NoOpCallback: () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,5 @@
+package utils
+
+object NoOpIntConsumer: (Int) -> Unit {
+    override fun invoke(progress: Int) {}
+}

@@ -1,0 +1,5 @@
+package utils
+
+object NoOpRunnable: () -> Unit {
+    override fun invoke() {}
+}
