@@ -3,14 +3,14 @@ package elralin
 import android.content.Context
 import com.yandex.mobile.ads.common.AdRequest
 import com.yandex.mobile.ads.interstitial.InterstitialAd
-import ads.AdState
+import adaction.AdAction
 
 class InterstitialHolder(context: Context, val adUnitId: String) {
 
     var loading = false
     var interstitialAd = InterstitialAd(context)
 
-    fun load(context: Context, callback: (AdState) -> Unit) {
+    fun load(context: Context, callback: (AdAction) -> Unit) {
         // Stops overlapping requests; InterstitialListener clears the flag when a load succeeds or
         // fails.
         if (loading) return
@@ -30,7 +30,7 @@ class InterstitialHolder(context: Context, val adUnitId: String) {
         load(context, LoadCallbackNoOp)
     }
 
-    private object LoadCallbackNoOp : (AdState) -> Unit {
-        override fun invoke(p1: AdState) { /* NoOp */ }
+    private object LoadCallbackNoOp : (AdAction) -> Unit {
+        override fun invoke(p1: AdAction) { /* NoOp */ }
     }
 }

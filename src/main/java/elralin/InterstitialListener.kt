@@ -4,12 +4,12 @@ import android.content.Context
 import com.yandex.mobile.ads.common.AdRequestError
 import com.yandex.mobile.ads.common.ImpressionData
 import com.yandex.mobile.ads.interstitial.InterstitialAdEventListener
-import ads.AdState
+import adaction.AdAction
 
 class InterstitialListener(
     val context: Context,
     val owner: InterstitialHolder,
-    val callback: (AdState) -> Unit,
+    val callback: (AdAction) -> Unit,
     ): InterstitialAdEventListener {
 
     /**
@@ -18,13 +18,13 @@ class InterstitialListener(
      */
     override fun onAdLoaded() { owner.loading = false }
     override fun onAdFailedToLoad(error: AdRequestError) { owner.loading = false }
-    override fun onAdShown() { callback(AdState.SHOWN) }
+    override fun onAdShown() { callback(AdAction.FINISHED) }
     /**
      * Reports dismissal, then loads the next ad with the same callback, so the holder stays
      * preloaded.
      */
     override fun onAdDismissed() {
-        callback(AdState.DISMISSED)
+        callback(AdAction.CLOSED)
         // request next ad
         owner.load(context, callback)
     }

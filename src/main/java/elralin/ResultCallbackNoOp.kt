@@ -1,10 +1,10 @@
 package elralin
 
-import ads.AdState
+import adaction.AdAction
 
 /**
  * Shared callback for callers that ignore every ad state.
  */
-object ResultCallbackNoOp : (AdState) -> Unit {
-    override fun invoke(p1: AdState) { /* NoOp */ }
+object ResultCallbackNoOp : (AdAction) -> Unit {
+    override fun invoke(p1: AdAction) { /* NoOp */ }
 }

@@ -1,6 +1,6 @@
 package utils
 
-import addon.Addon
+import model.Addon
 
 object AddonRegistry {
 

@@ -1,5 +1,5 @@
 package utils
 
 object BillingScope {
-    var scope = b3.l_2.d()
+    var scope = kotlinx.coroutines.Job()
 }

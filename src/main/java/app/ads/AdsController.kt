@@ -9,13 +9,13 @@ import androidx.fragment.app.FragmentActivity
 import elralin.BannerAdListener
 import elralin.InterstitialListener
 import elralin.ResultCallbackNoOp
-import jobs.JobFactory
+import kotlinx.coroutines.Job
 import com.jollo.games.parkour.R
 import com.yandex.mobile.ads.banner.AdSize
 import com.yandex.mobile.ads.banner.BannerAdView
 import com.yandex.mobile.ads.common.AdRequest
 import java.util.concurrent.atomic.AtomicBoolean
-import adevents.AdsListener
+import callbacks.AdsListener
 import adaction.AdAction
 import fullscreen.FullscreenShowListener
 import adconfig.OpenAdLoader
@@ -53,7 +53,7 @@ class AdsController(
      * interstitial chain.
      */
     var inProgress = AtomicBoolean()
-    var scope = JobFactory.newJob()
+    var scope = Job()
 
     fun tryShowOpenAd(activity: FragmentActivity, callback: (Boolean) -> Unit) {
         val ready = enabled ?: run {
@@ -145,7 +145,7 @@ class AdsController(
             callbackResult(AdAction.SKIPPED)
             interstitialLoader.load(
                 context = activity,
-                callback = ResultCallbackNoOp.instance,
+                callback = ResultCallbackNoOp,
             )
         }
     }

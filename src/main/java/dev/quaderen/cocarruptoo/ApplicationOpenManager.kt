@@ -8,7 +8,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.ads.OpenAdActionHandler
 import openad.OpenAdContentCallback
-import results.AdResult
+import adaction.AdAction
 
 class ApplicationOpenManager(
   private val application: Application,
@@ -50,31 +50,31 @@ class ApplicationOpenManager(
   
   @OnLifecycleEvent(Lifecycle.Event.ON_START)
   fun onStart() {
-    val adsController = Application.AdsAccess.getAdsController()
+    val adsController = Application.AdsAccess.adsController
     // Requires an activity to have been created or started beforehand; otherwise this throws.
     val activity = activity!!
     val callback = NoOpCallback
     // A null enabled counts as disabled.
     if (adsController.enabled != true) {
       callback(false)
-    } else if (adsController.isShowing.get()) {
+    } else if (adsController.inProgress.get()) {
       callback(false)
     } else {
       // Claimed before loading or showing, so a start arriving meanwhile takes the isShowing
       // branch.
-      adsController.isShowing.set(true)
+      adsController.inProgress.set(true)
       val resultHandler = OpenAdActionHandler(activity, adsController, callback)
-      val holder = adsController.openAdManager.holder
-      val loadedAd = holder.loadedAd
+      val holder = adsController.adConfig.openAdHolder
+      val loadedAd = holder.openAd
       if (loadedAd == null) {
         // Nothing loaded yet: start loading for next time and report the skip
         holder.load(activity)
-        resultHandler(AdResult.SKIPPED)
+        resultHandler(AdAction.SKIPPED)
       } else {
-        loadedAd.setContentCallback(OpenAdContentCallback(resultHandler, holder, activity))
+        loadedAd.setCallback(OpenAdContentCallback(resultHandler, holder, activity))
         // Read from holder again, so nothing is shown if the ad was cleared after the callback was
         // set.
-        holder.loadedAd?.show(activity)
+        holder.openAd?.show(activity)
       }
     }
   }

@@ -1,6 +1,6 @@
 package dev.quaderen.cocarruptoo.server.model
 
-import j5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * isPremium stays an Int; no code here maps it to a boolean.

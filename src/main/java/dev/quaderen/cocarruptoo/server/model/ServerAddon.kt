@@ -1,6 +1,6 @@
 package dev.quaderen.cocarruptoo.server.model
 
-import j5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Equality compares every field, including the nested achievement and product lists. metaInfo is

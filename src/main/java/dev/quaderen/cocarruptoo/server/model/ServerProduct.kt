@@ -1,6 +1,6 @@
 package dev.quaderen.cocarruptoo.server.model
 
-import j5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * imageUrls is nullable, unlike ServerAddon's. price is an Int.

@@ -10,7 +10,7 @@ import com.jollo.games.parkour.R
 
 import dev.quaderen.cocarruptoo.databinding.AddonItemBinding
 
-import i6.s_2
+import com.squareup.picasso.Picasso
 
 import model.Addon
 
@@ -56,9 +56,9 @@ class AddonsAdapter(
 
         binding.textViewAddonItemName.text = addon.name
 
-        val request = s_2.d().e(addon.imageUrl)
-        request.b(R.drawable.addon_placeholder)
-        request.a(binding.imageViewAddonItemPicture, null)
+        val request = Picasso.get().load(addon.imageUrl)
+        request.placeholder(R.drawable.addon_placeholder)
+        request.into(binding.imageViewAddonItemPicture, null)
     }
 
     override fun getItemCount(): Int {

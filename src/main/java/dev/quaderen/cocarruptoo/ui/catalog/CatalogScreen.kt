@@ -128,7 +128,7 @@ class CatalogScreen : Fragment() {
     }
 
     override fun onDestroy() {
-        BillingScope.scope.a(null)
+        BillingScope.scope.cancel(null)
         super.onDestroy()
     }
 

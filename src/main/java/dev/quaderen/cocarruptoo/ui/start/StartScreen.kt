@@ -56,8 +56,9 @@ class StartScreen : Fragment() {
     internal fun openNextScreenIfPossible() {
         // Uses == so navigation fires only on the exact second count, not on any later increment.
         if (conditionsForStartCounter == CONDITIONS_FOR_START) {
-            // A null (still unknown) state is not true, so it leads to the subscription screen.
-            if (SubscriptionState.isSubscriptionInactive == true) {
+            // Only a known active subscription leads to the catalog; an inactive or still unknown
+            // (null) one leads to the subscription screen.
+            if (SubscriptionState.isSubscriptionInactive == false) {
                 openCatalogScreen()
             } else {
                 openSubscriptionScreen()
