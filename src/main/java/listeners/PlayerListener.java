@@ -190,6 +190,14 @@ public interface PlayerListener {
 
     void onVideoDecoderReleased();
 
+    void onEvent();
+
+    void onPlayerEvent();
+
+    void onPlayerUpdate();
+
+    void onPlayerChange();
+
     /**
      * Immutable position snapshot. Most fields come in pairs, a plain one and a current-prefixed
      * one, each covering timeline, window index and period id.

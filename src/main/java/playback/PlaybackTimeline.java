@@ -1,0 +1,7 @@
+package playback;
+
+/**
+ * The timeline a player position refers to.
+ */
+public class PlaybackTimeline {
+}

@@ -1,0 +1,13 @@
+package source;
+
+/**
+ * A media source.
+ */
+public interface SourceHandle {
+
+    /**
+     * Identifies a period of a media source.
+     */
+    final class PeriodId {
+    }
+}
