@@ -1,0 +1,82 @@
+package dev.quaderen.cocarruptoo
+
+import android.app.Activity
+import android.content.pm.PackageManager
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.android.billingclient.api.PlayStoreStandIn
+import com.google.android.gms.ads.MobileAds
+import com.jollo.games.parkour.R
+import com.yandex.mobile.ads.common.AdRequest
+import common.SubscriptionState
+import dev.quaderen.cocarruptoo.ui.subscription.SubscriptionScreen
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.AppServer
+import utils.AddonRegistry
+import utils.BillingManager
+import java.nio.file.Path
+
+/**
+ * Runs the app as the platform would: the stand-in server, the providers of the manifest, the
+ * launcher activity of the manifest, and the clock.
+ */
+object AppRun {
+
+    private var server: AppServer? = null
+
+    /** Serves dataDir on the app's port, in place of what was served before. */
+    fun serve(dataDir: Path = Path.of("stubs/server/data")) {
+        server?.close()
+        server = AppServer(dataDir, AppServer.PORT)
+    }
+
+    /** Back to a new process's state: nothing bought, nothing loaded, no test switch set. */
+    fun reset() {
+        PlayStoreStandIn.reset()
+        AdRequest.failLoads = false
+        MobileAds.failLoads = false
+        SubscriptionState.isSubscriptionInactive = null
+        SubscriptionScreen.showingOnStart = false
+        AddonRegistry.addons.clear()
+        BillingManager.skuDetails = null
+    }
+
+    /** Creates the manifest's providers (the platform's part), then launches its launcher activity. */
+    fun launch(): FragmentActivity {
+        val context = RuntimeEnvironment.getApplication()
+        val info = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS)
+        info.providers.orEmpty().forEach { provider ->
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(provider.name) as Class<android.content.ContentProvider>, provider.authority)
+        }
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(activityClass, intent).setup().get() as FragmentActivity
+    }
+
+    /** Lets the clock run in small steps, and other threads work in between, until done() or timeout. */
+    fun runUntil(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
+        var waited = 0L
+        while (!done()) {
+            if (waited >= timeoutMs) return false
+            Thread.sleep(2)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            waited += 20
+        }
+        return true
+    }
+
+    /** Lets the clock run for the given time. */
+    fun runFor(millis: Long) {
+        runUntil(millis) { false }
+    }
+
+    /** The screen the navigation host shows. */
+    fun screen(activity: FragmentActivity) =
+        (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+}
