@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.navigation.fragment.NavHostFragment
 import com.android.billingclient.api.PlayStoreStandIn
 import com.google.android.gms.ads.MobileAds
@@ -14,6 +17,7 @@ import dev.quaderen.cocarruptoo.ui.subscription.SubscriptionScreen
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.AppServer
 import utils.AddonRegistry
 import utils.BillingManager
@@ -26,6 +30,7 @@ import java.nio.file.Path
 object AppRun {
 
     private var server: AppServer? = null
+    private var launched: ActivityController<out Activity>? = null
 
     /** Serves dataDir on the app's port, in place of what was served before. */
     fun serve(dataDir: Path = Path.of("stubs/server/data")) {
@@ -55,7 +60,24 @@ object AppRun {
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(activityClass, intent).setup().get() as FragmentActivity
+        val controller = Robolectric.buildActivity(activityClass, intent).setup()
+        launched = controller
+        return controller.get() as FragmentActivity
+    }
+
+    /**
+     * Ends the launched activity and lets the app go to the background, as a process that ends
+     * would: the process-wide lifecycle outlives a test, and the next one starts from there.
+     */
+    fun close() {
+        launched?.pause()?.stop()?.destroy()
+        launched = null
+        runFor(1_000)
+        // The process ends: its observers of the process-wide lifecycle go with it.
+        val registry = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
+        val observers = LifecycleRegistry::class.java.getDeclaredField("mObserverMap").apply { isAccessible = true }.get(registry)
+        @Suppress("UNCHECKED_CAST")
+        (observers as Iterable<Map.Entry<LifecycleObserver, Any>>).map { it.key }.forEach(registry::removeObserver)
     }
 
     /** Lets the clock run in small steps, and other threads work in between, until done() or timeout. */
