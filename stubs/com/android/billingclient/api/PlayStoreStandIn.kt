@@ -41,10 +41,10 @@ object PlayStoreStandIn {
         return purchase
     }
 
-    /** Test only: back to a user who owns nothing and a store no client is connected to. */
+    /** Test only: back to a user who owns nothing; only the newest client (the running app's) stays. */
     @JvmStatic
     fun reset() {
         owned.clear()
-        clients.clear()
+        clients.retainAll(clients.takeLast(1))
     }
 }

@@ -29,12 +29,14 @@ class Application : android.app.Application() {
     /**
      * The open-ad wait of the start screen runs under this job; the start screen cancels it.
      */
-    val job = Job()
+    var job = Job()
 
     /**
-     * Waits up to duration for the open ad (askOpenAdAndWait); callback hears the result.
+     * Waits up to duration for the open ad (askOpenAdAndWait), under a new job; callback hears the
+     * result.
      */
     fun subscribe(activity: Activity, duration: Long, callback: (Boolean) -> Unit) {
+        job = Job()
         CoroutineScope(Dispatchers.Main + job).launch {
             askOpenAdAndWait(duration, adsController, activity, callback)
         }

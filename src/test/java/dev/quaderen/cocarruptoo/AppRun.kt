@@ -3,6 +3,7 @@ package dev.quaderen.cocarruptoo
 import android.app.Activity
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleRegistry
@@ -21,6 +22,8 @@ import org.robolectric.android.controller.ActivityController
 import server.AppServer
 import utils.AddonRegistry
 import utils.BillingManager
+import utils.BillingScope
+import kotlinx.coroutines.Job
 import java.nio.file.Path
 
 /**
@@ -43,10 +46,22 @@ object AppRun {
         PlayStoreStandIn.reset()
         AdRequest.failLoads = false
         MobileAds.failLoads = false
+        resetProcess()
+    }
+
+    private fun resetProcess() {
         SubscriptionState.isSubscriptionInactive = null
         SubscriptionScreen.showingOnStart = false
         AddonRegistry.addons.clear()
         BillingManager.skuDetails = null
+        BillingScope.scope = Job()
+    }
+
+    /** Ends the app's process and starts a new one (the store keeps what was bought). */
+    fun restart() {
+        close()
+        resetProcess()
+        RuntimeEnvironment.getApplication().onCreate()
     }
 
     /** Creates the manifest's providers (the platform's part), then launches its launcher activity. */
@@ -95,6 +110,21 @@ object AppRun {
     /** Lets the clock run for the given time. */
     fun runFor(millis: Long) {
         runUntil(millis) { false }
+    }
+
+    /** Launches the app and waits for the screen of the given class. */
+    fun launchTo(screenClass: Class<*>): FragmentActivity {
+        val activity = launch()
+        check(runUntil { screenClass.isInstance(screen(activity)) }) { "No ${screenClass.simpleName}: ${screen(activity)}" }
+        return activity
+    }
+
+    /** Launches the app as an unpaid user and leaves the offer with "no thanks" for the catalog. */
+    fun launchToCatalog(): FragmentActivity {
+        val activity = launchTo(SubscriptionScreen::class.java)
+        activity.findViewById<View>(R.id.textViewNoThanks).performClick()
+        check(runUntil { activity.findViewById<View>(R.id.layoutContent)?.visibility == View.VISIBLE })
+        return activity
     }
 
     /** The screen the navigation host shows. */
