@@ -7,9 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import lists.Lists;
-
-import tuples.ValuePair;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class MapExtensions extends MapsBase {
 
@@ -20,23 +19,23 @@ public final class MapExtensions extends MapsBase {
     public static final List toList(Map map) {
         NullChecks.checkNotNull(map, "<this>");
         if(map.size() == 0) {
-            return EmptyLists.EMPTY;
+            return CollectionsKt.emptyList();
         }
         Iterator it = map.entrySet().iterator();
         if(!it.hasNext()) {
-            return EmptyLists.EMPTY;
+            return CollectionsKt.emptyList();
         }
         Map.Entry entry = (Map.Entry) it.next();
         // With exactly one entry, no ArrayList is allocated.
         if(!it.hasNext()) {
-            return Lists.singletonOf(new ValuePair(entry.getKey(), entry.getValue()));
+            return CollectionsKt.listOf(new Pair(entry.getKey(), entry.getValue()));
         }
         // Presized to the map size, so adding every entry needs no regrowth.
         ArrayList arrayList = new ArrayList(map.size());
-        arrayList.add(new ValuePair(entry.getKey(), entry.getValue()));
+        arrayList.add(new Pair(entry.getKey(), entry.getValue()));
         do {
             Map.Entry entry2 = (Map.Entry) it.next();
-            arrayList.add(new ValuePair(entry2.getKey(), entry2.getValue()));
+            arrayList.add(new Pair(entry2.getKey(), entry2.getValue()));
         } while (it.hasNext());
         return arrayList;
     }

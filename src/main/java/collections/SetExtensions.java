@@ -4,7 +4,8 @@ import base.SetsBase;
 
 import checks.NullChecks;
 
-import helpers.HashSizing;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -17,7 +18,7 @@ public final class SetExtensions extends SetsBase {
      */
     public static final LinkedHashSet plus(Set set, Object obj) {
         NullChecks.checkNotNull(set, "<this>");
-        LinkedHashSet linkedHashSet = new LinkedHashSet(HashSizing.capacityFor(set.size() + 1));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         linkedHashSet.addAll(set);
         linkedHashSet.add(obj);
         return linkedHashSet;
@@ -29,9 +30,9 @@ public final class SetExtensions extends SetsBase {
         Integer size = set2.size();
         // Capacity is computed for both sets together; for example, 3 and 4 elements give a
         // capacity for 7.
-        LinkedHashSet linkedHashSet = new LinkedHashSet(HashSizing.capacityFor((size != null ? size.intValue() + set.size() : set.size() * 2) ));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity((size != null ? size.intValue() + set.size() : set.size() * 2) ));
         linkedHashSet.addAll(set);
-        IterableSupport.copyInto(set2, linkedHashSet);
+        CollectionsKt.addAll(linkedHashSet, set2);
         return linkedHashSet;
     }
 

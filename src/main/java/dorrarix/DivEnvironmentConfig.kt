@@ -1,7 +1,7 @@
 package dorrarix
 
 import androidx.appcompat.widget.a0_2
-import di.Factory
+import javax.inject.Provider as Factory
 import java.util.concurrent.ExecutorService
 import net.Client
 import reporting.Reporter

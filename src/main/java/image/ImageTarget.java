@@ -8,6 +8,9 @@ import androidx.annotation.UiThread;
  */
 public class ImageTarget {
 
+    public ImageTarget(String logId) {
+    }
+
     @UiThread
     public void onLoaded(@NonNull LoadResult loadResult) {
         throw null;

@@ -1,13 +1,14 @@
 package mainthread
 
-import cb.h_2
-import cb.i_2
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 
 class DispatchRunnable(
-  continuation: i_2<Unit>,
+  continuation: CancellableContinuation<Unit>,
   @JvmField val target: HandlerWrapper
 ) : Runnable {
-  @JvmField val continuation: h_2<Unit> = continuation
+  @JvmField val continuation: CancellableContinuation<Unit> = continuation
 
-  override fun run() = continuation.p(target, Unit)
+  @OptIn(ExperimentalCoroutinesApi::class)
+  override fun run() = with(continuation) { target.resumeUndispatched(Unit) }
 }

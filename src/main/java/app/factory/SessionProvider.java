@@ -1,7 +1,7 @@
 package app.factory;
 
 import config.Config;
-import di.Provider;
+import javax.inject.Provider;
 import settings.Settings;
 import timing.TimeSource;
 

@@ -1,0 +1,5 @@
+package app.validation;
+
+/** A custom element of a card. */
+public class Div {
+}

@@ -1,0 +1,5 @@
+package app.validation;
+
+/** The data of one card. */
+public class DivData {
+}

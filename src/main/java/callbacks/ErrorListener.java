@@ -1,0 +1,7 @@
+package callbacks;
+
+public interface ErrorListener {
+    void onFailure(Exception exception);
+
+    void onException(Exception exception);
+}

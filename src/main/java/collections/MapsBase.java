@@ -1,0 +1,5 @@
+package collections;
+
+/** Base of the collection extension facades; holds nothing. */
+class MapsBase {
+}

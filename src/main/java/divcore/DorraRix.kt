@@ -1,0 +1,3 @@
+package divcore
+
+open class DorraRix(val logId: String)

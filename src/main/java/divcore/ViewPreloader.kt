@@ -1,0 +1,7 @@
+package divcore
+
+class ViewPreloader {
+    interface Callback
+
+    interface Ticket
+}

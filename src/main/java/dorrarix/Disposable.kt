@@ -1,0 +1,12 @@
+package dorrarix
+
+interface Disposable {
+    fun close()
+
+    companion object {
+        /** Shared no-op instance. */
+        val EMPTY: Disposable = object : Disposable {
+            override fun close() {}
+        }
+    }
+}

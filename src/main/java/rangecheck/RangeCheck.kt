@@ -1,0 +1,3 @@
+package rangecheck
+
+fun boundsErrorMessage(from: Any, until: Any): String = "Random range is empty: [$from, $until)."
