@@ -3,7 +3,7 @@ package app.validation;
 import android.os.HandlerThread;
 
 import checks.NullChecks;
-import function.Supplier;
+import java.util.function.Supplier;
 import text.StringUtil;
 import validator.ListValidator;
 import validator.ValueValidator;

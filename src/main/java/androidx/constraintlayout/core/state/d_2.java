@@ -38,7 +38,7 @@ import extractor.ExtractorsFactory;
 import validators.Check;
 import validators.Validator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import selection.Track;
 
@@ -62,7 +62,7 @@ public final class d_2 implements Interpolator, Bundleable.Creator, ExtractorsFa
 
     @Override // Interpolator
     public final float getInterpolation(float f) {
-        return Transition.a(f);
+        return (float) androidx.constraintlayout.core.motion.utils.Easing.getInterpolator("spline(0.0, 0.2, 0.4, 0.6, 0.8 ,1.0, 0.8, 1.0, 0.9, 1.0)").get(f);
     }
 
     /**

@@ -3,7 +3,7 @@ package androidx.constraintlayout.core.state;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import com.applovin.exoplayer2.analytics.h0_2;
+import com.applovin.exoplayer2.a.h0_2;
 
 import validation.BufferSpec;
 import validation.CountSpec;
@@ -40,7 +40,7 @@ import validators.ErrorHandler;
 import validators.ParserException;
 import validators.Validator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import selection.Track;
 
@@ -71,7 +71,7 @@ public final class e_2 implements Interpolator, Bundleable.Creator, AdapterFacto
 
     @Override // Interpolator
     public final float getInterpolation(float f) {
-        return Transition.b(f);
+        return (float) androidx.constraintlayout.core.motion.utils.Easing.getInterpolator("overshoot").get(f);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import com.applovin.exoplayer2.analytics.h0_2;
+import com.applovin.exoplayer2.a.h0_2;
 import com.applovin.exoplayer2.d.x_2;
 
 import host.Host;
@@ -49,7 +49,7 @@ import validators.ErrorHandler;
 import validators.ParserException;
 import validators.Validator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import options.Option;
 
@@ -67,7 +67,7 @@ public final class f_2 implements Interpolator, com.applovin.exoplayer2.g_2.a_2,
 
     @Override // Interpolator
     public final float getInterpolation(float f) {
-        return Transition.g(f);
+        return (float) androidx.constraintlayout.core.motion.utils.Easing.getInterpolator("standard").get(f);
     }
 
     @Override // ExtractorsFactory

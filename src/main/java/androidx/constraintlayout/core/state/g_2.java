@@ -180,7 +180,7 @@ public final class g_2 implements Interpolator, Restorable.Factory, Matcher.Cond
 
   @Override
   public float getInterpolation(float f) {
-    return Transition.h(f);
+    return (float) androidx.constraintlayout.core.motion.utils.Easing.getInterpolator("linear").get(f);
   }
 
   @Override

@@ -295,6 +295,6 @@ public final class h_2 implements Interpolator, Restorable.Factory, ParserFactor
 
   @Override
   public float getInterpolation(float f) {
-    return Transition.e(f);
+    return (float) androidx.constraintlayout.core.motion.utils.Easing.getInterpolator("decelerate").get(f);
   }
 }

@@ -1,0 +1,9 @@
+package adapter;
+
+public final class Adapter {
+
+    private Adapter() {}
+
+    /** Works out the height of a tabbed card. */
+    public interface Callback {}
+}

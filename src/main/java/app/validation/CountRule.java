@@ -1,0 +1,5 @@
+package app.validation;
+
+public class CountRule {
+    public static Rule DEFAULT;
+}

@@ -1,0 +1,5 @@
+package app.validation;
+
+public class DurationRule {
+    public static Rule DEFAULT;
+}

@@ -1,0 +1,5 @@
+package app.validation;
+
+public class FontRule {
+    public static Rule DEFAULT;
+}

@@ -1,0 +1,5 @@
+package app.validation;
+
+public class IndexRule {
+    public static values.Key<Integer> KEY;
+}

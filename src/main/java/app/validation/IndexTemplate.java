@@ -1,0 +1,5 @@
+package app.validation;
+
+public class IndexTemplate {
+    public static values.TypedValue<Integer> DEFAULT_INDEX;
+}

@@ -1,0 +1,5 @@
+package app.validation;
+
+public class ItemRule {
+    public static Rule DEFAULT;
+}

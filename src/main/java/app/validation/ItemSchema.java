@@ -1,0 +1,5 @@
+package app.validation;
+
+public class ItemSchema {
+    public static SchemaInfo INFO;
+}

@@ -1,0 +1,5 @@
+package app.validation;
+
+public class LabelRule {
+    public static Rule DEFAULT;
+}

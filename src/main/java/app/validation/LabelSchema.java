@@ -1,0 +1,5 @@
+package app.validation;
+
+public class LabelSchema {
+    public static NonEmptyTextValidator VALIDATOR;
+}

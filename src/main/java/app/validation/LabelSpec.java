@@ -1,0 +1,5 @@
+package app.validation;
+
+public class LabelSpec {
+    public static LabelDefaults DEFAULTS;
+}

@@ -1,0 +1,5 @@
+package app.validation;
+
+public class LabelTemplate {
+    public static LabelRuleValidator VALIDATOR;
+}

@@ -1,0 +1,5 @@
+package app.validation;
+
+public class ListItemsRule {
+    public static Rule DEFAULT;
+}

@@ -1,0 +1,5 @@
+package app.validation;
+
+public class NameRule {
+    public static Rule DEFAULT;
+}

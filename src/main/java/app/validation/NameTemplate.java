@@ -1,0 +1,5 @@
+package app.validation;
+
+public class NameTemplate {
+    public static values.TypedValue<Integer> DEFAULT_VALUE;
+}

@@ -1,0 +1,5 @@
+package app.validation;
+
+public class OffsetRule {
+    public static Rule DEFAULT;
+}

@@ -1,0 +1,5 @@
+package app.validation;
+
+public class OffsetTemplate {
+    public static values.TypedValue<Integer> DEFAULT_OFFSET;
+}

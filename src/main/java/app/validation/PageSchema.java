@@ -1,0 +1,5 @@
+package app.validation;
+
+public class PageSchema {
+    public static SchemaInfo INFO;
+}

@@ -1,0 +1,5 @@
+package app.validation;
+
+public class PositionTemplate {
+    public static values.TypedValue<Integer> DEFAULT_POSITION;
+}

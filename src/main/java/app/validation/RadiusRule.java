@@ -1,0 +1,5 @@
+package app.validation;
+
+public class RadiusRule {
+    public static Rule DEFAULT;
+}

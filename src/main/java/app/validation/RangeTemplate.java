@@ -1,0 +1,5 @@
+package app.validation;
+
+public class RangeTemplate {
+    public static Schema SCHEMA;
+}

@@ -1,0 +1,5 @@
+package app.validation;
+
+public class RatioRule {
+    public static Rule DEFAULT;
+}

@@ -1,0 +1,5 @@
+package app.validation;
+
+public class RatioSpec {
+    public static Schema SCHEMA;
+}

@@ -1,0 +1,5 @@
+package app.validation;
+
+public class ScaleRule {
+    public static values.Key<Double> KEY;
+}

@@ -1,0 +1,5 @@
+package app.validation;
+
+public class ShadowRule {
+    public static Rule DEFAULT;
+}

@@ -1,0 +1,5 @@
+package app.validation;
+
+public class ShapeRule {
+    public static Rule DEFAULT;
+}

@@ -1,0 +1,5 @@
+package app.validation;
+
+public class SizeRule {
+    public static Rule DEFAULT;
+}

@@ -1,0 +1,3 @@
+package app.validation;
+
+public class SlotSpec {}

@@ -1,0 +1,5 @@
+package app.validation;
+
+public class SpacingRule {
+    public static Rule DEFAULT;
+}

@@ -1,0 +1,5 @@
+package app.validation;
+
+public class StyleRule {
+    public static Rule DEFAULT;
+}

@@ -1,0 +1,5 @@
+package app.validation;
+
+public class TagRule {
+    public static Rule DEFAULT;
+}

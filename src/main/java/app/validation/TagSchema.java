@@ -1,0 +1,5 @@
+package app.validation;
+
+public class TagSchema {
+    public static MixedRuleValidator VALIDATOR;
+}

@@ -1,0 +1,5 @@
+package app.validation;
+
+public class TextRule {
+    public static Rule DEFAULT;
+}

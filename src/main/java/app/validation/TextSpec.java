@@ -1,0 +1,5 @@
+package app.validation;
+
+public class TextSpec {
+    public static TextDefaults DEFAULTS;
+}

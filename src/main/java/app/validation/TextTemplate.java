@@ -1,0 +1,5 @@
+package app.validation;
+
+public class TextTemplate {
+    public static TextRuleValidator VALIDATOR;
+}

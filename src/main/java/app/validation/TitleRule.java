@@ -1,0 +1,5 @@
+package app.validation;
+
+public class TitleRule {
+    public static Rule DEFAULT;
+}

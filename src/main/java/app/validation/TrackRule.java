@@ -1,0 +1,5 @@
+package app.validation;
+
+public class TrackRule {
+    public static Rule DEFAULT;
+}

@@ -1,0 +1,5 @@
+package app.validation;
+
+public class WidthRule {
+    public static Rule DEFAULT;
+}

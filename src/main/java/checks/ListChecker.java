@@ -1,0 +1,3 @@
+package checks;
+
+public interface ListChecker extends validation.ListValidator<Object> {}

@@ -1,0 +1,6 @@
+package collect;
+
+public class Track {
+    public static Cursor EMPTY_CURSOR;
+    public static class Cursor {}
+}

@@ -1,0 +1,6 @@
+package creators;
+
+import media.Bundleable;
+import media.Support;
+
+public interface SupportCreator extends Bundleable.Creator<Support> {}

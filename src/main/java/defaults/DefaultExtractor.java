@@ -1,0 +1,3 @@
+package defaults;
+
+public class DefaultExtractor implements extractor.Extractor {}

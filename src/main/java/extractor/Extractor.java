@@ -1,0 +1,4 @@
+package extractor;
+
+/** Reads one container format. */
+public interface Extractor {}

@@ -1,0 +1,3 @@
+package fallback;
+
+public class StubExtractor implements extractor.Extractor {}

@@ -1,0 +1,4 @@
+package host;
+
+/** Measures the content height of a tab. */
+public interface Host {}

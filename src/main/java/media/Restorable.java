@@ -1,0 +1,7 @@
+package media;
+
+/** Bundleable under a second name. */
+public interface Restorable extends Bundleable {
+
+    interface Factory extends Bundleable.Creator<Restorable> {}
+}

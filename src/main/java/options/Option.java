@@ -1,0 +1,3 @@
+package options;
+
+public class Option<T> {}

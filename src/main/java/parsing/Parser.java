@@ -1,0 +1,3 @@
+package parsing;
+
+public interface Parser extends extractor.Extractor {}

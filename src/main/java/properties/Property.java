@@ -1,0 +1,3 @@
+package properties;
+
+public class Property<T> {}

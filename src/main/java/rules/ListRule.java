@@ -1,0 +1,3 @@
+package rules;
+
+public interface ListRule extends validation.ListValidator<Object> {}

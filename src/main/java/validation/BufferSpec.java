@@ -1,0 +1,5 @@
+package validation;
+
+public class BufferSpec {
+    public static Rule BUFFER;
+}

@@ -1,0 +1,5 @@
+package validation;
+
+public class CountSpec {
+    public static options.Option<Integer> COUNT;
+}

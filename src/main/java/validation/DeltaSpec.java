@@ -1,0 +1,5 @@
+package validation;
+
+public class DeltaSpec {
+    public static Rule DELTA;
+}

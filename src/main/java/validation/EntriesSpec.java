@@ -1,0 +1,5 @@
+package validation;
+
+public class EntriesSpec {
+    public static Rule ENTRIES;
+}

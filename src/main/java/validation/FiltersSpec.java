@@ -1,0 +1,5 @@
+package validation;
+
+public class FiltersSpec {
+    public static Rule FILTERS;
+}

@@ -1,0 +1,5 @@
+package validation;
+
+public class FlagSpec {
+    public static Rule FLAG;
+}

@@ -1,0 +1,5 @@
+package validation;
+
+public class FractionSpec {
+    public static Rule FRACTION;
+}

@@ -1,0 +1,5 @@
+package validation;
+
+public class HeightSpec {
+    public static Rule HEIGHT;
+}

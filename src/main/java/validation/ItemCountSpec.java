@@ -1,0 +1,5 @@
+package validation;
+
+public class ItemCountSpec {
+    public static options.Option<Integer> COUNT;
+}

@@ -1,0 +1,5 @@
+package validation;
+
+public class ItemsSpec {
+    public static Rule ITEMS;
+}

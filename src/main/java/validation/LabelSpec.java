@@ -1,0 +1,5 @@
+package validation;
+
+public class LabelSpec {
+    public static Rule LABEL;
+}

@@ -1,0 +1,5 @@
+package validation;
+
+public class LayersSpec {
+    public static Rule LAYERS;
+}

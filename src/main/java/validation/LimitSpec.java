@@ -1,0 +1,5 @@
+package validation;
+
+public class LimitSpec {
+    public static Rule LIMIT;
+}

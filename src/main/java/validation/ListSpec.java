@@ -1,0 +1,5 @@
+package validation;
+
+public class ListSpec {
+    public static androidx.constraintlayout.core.state.d_2 VALIDATOR;
+}

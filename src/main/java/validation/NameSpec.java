@@ -1,0 +1,5 @@
+package validation;
+
+public class NameSpec {
+    public static Rule NAME;
+}

@@ -1,0 +1,5 @@
+package validation;
+
+public class OptionsSpec {
+    public static Rule OPTIONS;
+}

@@ -1,0 +1,5 @@
+package validation;
+
+public class OutputsSpec {
+    public static Rule OUTPUTS;
+}

@@ -1,0 +1,5 @@
+package validation;
+
+public class PairListSpec {
+    public static Pairs.Pair PAIR;
+}

@@ -1,0 +1,5 @@
+package validation;
+
+public class Pairs {
+    public static class Pair {}
+}

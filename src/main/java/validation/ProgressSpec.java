@@ -1,0 +1,5 @@
+package validation;
+
+public class ProgressSpec {
+    public static options.Option<Double> PROGRESS;
+}

@@ -1,0 +1,5 @@
+package validation;
+
+public class RateSpec {
+    public static options.Option<Double> RATE;
+}

@@ -1,0 +1,5 @@
+package validation;
+
+public class RatioSpec {
+    public static Rule RATIO;
+}

@@ -1,0 +1,5 @@
+package validation;
+
+public class ValuesSpec {
+    public static Rule VALUES;
+}

@@ -1,0 +1,5 @@
+package validation;
+
+public class WeightsSpec {
+    public static Rule WEIGHTS;
+}

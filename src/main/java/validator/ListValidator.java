@@ -1,0 +1,3 @@
+package validator;
+
+public interface ListValidator extends validation.ListValidator<Object> {}

@@ -1,0 +1,3 @@
+package validator;
+
+public interface ValueValidator extends validators.ValueValidator {}

@@ -1,0 +1,3 @@
+package validators;
+
+public interface Check extends validation.ListValidator<Object> {}

@@ -1,0 +1,3 @@
+package validators;
+
+public interface ListValidator extends validation.ListValidator<Object> {}

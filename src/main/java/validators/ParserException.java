@@ -1,0 +1,4 @@
+package validators;
+
+/** A parse error; unchecked, so a callback may rethrow it. */
+public class ParserException extends RuntimeException {}

@@ -1,0 +1,3 @@
+package value;
+
+public class Value<T> {}

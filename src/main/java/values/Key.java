@@ -1,0 +1,3 @@
+package values;
+
+public class Key<T> {}

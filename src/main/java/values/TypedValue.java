@@ -1,0 +1,3 @@
+package values;
+
+public class TypedValue<T> {}
