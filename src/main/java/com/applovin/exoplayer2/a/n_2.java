@@ -16,7 +16,7 @@ import java.util.Set;
  * Tags 0 and 2 are explicit, and every other tag, including 1, reaches the ab0 callback.
  */
 public final class n_2
-		implements com.applovin.exoplayer2.l.p_2.a_2, f0.b_2.a_2, m70.a_2 {
+		implements com.applovin.exoplayer2.l.p_2.a_2, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, m70.a_2 {
 	public final Object d;
 	public final Object e;
 	public final int c;
@@ -33,7 +33,7 @@ public final class n_2
 		Map map = (Map) e;
 		// Each entry maps a key to a count of dropped events with an invalid payload
 		for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-			target.i.h(((Integer) entry.getValue()).intValue(), a0.c_2.a_2.INVALID_PAYLOD, (String) entry.getKey());
+			target.i.h(((Integer) entry.getValue()).intValue(), com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason.INVALID_PAYLOD, (String) entry.getKey());
 		}
 		return null;
 	}

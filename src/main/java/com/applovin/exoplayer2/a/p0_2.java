@@ -13,10 +13,10 @@ import y1.m_2;
 import y4.u_2;
 
 /**
- * The corner mapper in a(s4.c_2) ignores the tag and needs d to be a RectF.
+ * The corner mapper in apply(CornerSize) ignores the tag and needs d to be a RectF.
  */
 public final class p0_2
-		implements com.applovin.exoplayer2.l.p_2.a_2, m_2.a_2, com.google.android.material.shape.a_2.b_2, b2_2.a_2 {
+		implements com.applovin.exoplayer2.l.p_2.a_2, m_2.a_2, com.google.android.material.shape.ShapeAppearanceModel.CornerSizeUnaryOperator, b2_2.a_2 {
 	public final int c;
 	public final Object d;
 
@@ -26,14 +26,14 @@ public final class p0_2
 	}
 
 	@Override
-	public final s4.c_2 a(s4.c_2 corner) {
+	public final com.google.android.material.shape.CornerSize apply(com.google.android.material.shape.CornerSize corner) {
 		RectF rect = (RectF) d;
 		RectF ignored = u_2.a;
 		// A corner that is already relative is returned as is. Otherwise its size is divided by
 		// the shorter rect side. For example, 10 on a 100x40 rect gives 0.25, and a zero-size rect
 		// gives an infinite or NaN ratio.
-		return corner instanceof s4.j_2 ? (s4.j_2) corner
-				: new s4.j_2(corner.a(rect) / Math.min(rect.width(), rect.height()));
+		return corner instanceof com.google.android.material.shape.RelativeCornerSize ? corner
+				: new com.google.android.material.shape.RelativeCornerSize(corner.getCornerSize(rect) / Math.min(rect.width(), rect.height()));
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import ta.k_2;
  */
 public final class s_2
 		implements com.applovin.exoplayer2.l.p_2.a_2, m_2, TabView.b_2,
-		com.applovin.exoplayer2.h.s_2.a_2, f0.b_2.a_2, d5_2.b_2.a_2 {
+		com.applovin.exoplayer2.h.s_2.a_2, com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection, d5_2.b_2.a_2 {
 	public final Object c;
 
 	public s_2(Object obj) {

@@ -13,14 +13,14 @@ import java.util.HashMap;
 import java.util.ListIterator;
 import java.util.Set;
 
-import model.Priority;
+import com.google.android.datatransport.Priority;
 import persistence.EventStore;
 import persistence.MetadataCollector;
 import persistence.PersistedEvent;
 import persistence.SimplePersistedEvent;
 import runtime.BasicEventContext;
 import runtime.EventContext;
-import runtime.EventRecord;
+import com.google.android.datatransport.runtime.EventInternal;
 
 public final /* synthetic */ class w0_2 implements com.applovin.exoplayer2.l.p_2.a_2, EventStore.DatabaseFunction, m70.a_2 {
     public final /* synthetic */ Object argument;
@@ -90,7 +90,7 @@ public final /* synthetic */ class w0_2 implements com.applovin.exoplayer2.l.p_2
             // Events without metadata stay as loaded. The others are replaced in place, so the
             // list order is kept.
             if (hashMap.containsKey(event.getId())) {
-                EventRecord.Builder recordBuilder = event.getEvent().toBuilder();
+                EventInternal.Builder recordBuilder = event.getEvent().toBuilder();
                 for (EventStore.Metadata metadata : (Set<EventStore.Metadata>) hashMap.get(event.getId())) {
                     recordBuilder.addMetadata(metadata.name, metadata.value);
                 }

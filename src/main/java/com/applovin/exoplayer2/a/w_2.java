@@ -4,13 +4,13 @@ import com.applovin.exoplayer2.am;
 
 import runtime.EventContext;
 import support.EventUploader;
-import sync.Guard;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /**
  * request is an EventContext in execute but an am in invoke, so each instance suits only one of
  * the two roles.
  */
-public final /* synthetic */ class w_2 implements com.applovin.exoplayer2.l.p_2.a_2, Guard.CriticalSection {
+public final /* synthetic */ class w_2 implements com.applovin.exoplayer2.l.p_2.a_2, SynchronizationGuard.CriticalSection {
     public final /* synthetic */ Object owner;
     public final /* synthetic */ Object request;
 
@@ -19,7 +19,7 @@ public final /* synthetic */ class w_2 implements com.applovin.exoplayer2.l.p_2.
         this.request = obj2;
     }
 
-    @Override // sync.Guard.CriticalSection
+    @Override // SynchronizationGuard.CriticalSection
     public final Object execute() {
         EventUploader uploader = (EventUploader) this.owner;
         EventContext context = (EventContext) this.request;

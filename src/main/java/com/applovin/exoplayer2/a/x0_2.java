@@ -5,8 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.applovin.exoplayer2.h.m_2;
 
-import logging.DropEvent;
-import model.Encoding;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+import com.google.android.datatransport.Encoding;
 import persistence.EventStore;
 
 public final /* synthetic */ class x0_2 implements com.applovin.exoplayer2.l.p_2.a_2, EventStore.DatabaseFunction {
@@ -34,7 +34,7 @@ public final /* synthetic */ class x0_2 implements com.applovin.exoplayer2.l.p_2
         try {
             while (rawQuery.moveToNext()) {
                 int i = rawQuery.getInt(0);
-                eventStore.recordDropped(i, DropEvent.Reason.MAX_RETRIES_REACHED, rawQuery.getString(1));
+                eventStore.recordDropped(i, LogEventDropped.Reason.MAX_RETRIES_REACHED, rawQuery.getString(1));
             }
         } finally {
             rawQuery.close();

@@ -2,13 +2,13 @@ package com.applovin.exoplayer2.a;
 
 import runtime.EventContext;
 import support.EventUploader;
-import sync.Guard;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /**
  * error holds an EventContext for execute but an Exception for invoke. An instance built for one
  * role fails with ClassCastException in the other.
  */
-public final /* synthetic */ class x_2 implements com.applovin.exoplayer2.l.p_2.a_2, Guard.CriticalSection {
+public final /* synthetic */ class x_2 implements com.applovin.exoplayer2.l.p_2.a_2, SynchronizationGuard.CriticalSection {
     public final /* synthetic */ Object error;
     public final /* synthetic */ Object owner;
 
@@ -17,7 +17,7 @@ public final /* synthetic */ class x_2 implements com.applovin.exoplayer2.l.p_2.
         this.error = obj2;
     }
 
-    @Override // sync.Guard.CriticalSection
+    @Override // SynchronizationGuard.CriticalSection
     public final Object execute() {
         EventUploader uploader = (EventUploader) this.owner;
         EventContext context = (EventContext) this.error;

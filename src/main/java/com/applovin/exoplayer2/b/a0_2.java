@@ -14,9 +14,9 @@ import media.Rating;
 import media.StarRating;
 import media.ThumbRating;
 import predicates.Condition;
-import rules.ListValidator;
+import validation.ListValidator;
 import rules.ValueRule;
-import rules.ValueValidator;
+import validation.ValueValidator;
 import source.TrackGroup;
 import source.TrackGroupArray;
 import util.Assertions;
@@ -90,7 +90,7 @@ public final class a0_2 implements com.applovin.exoplayer2.g_2.a_2, com.applovin
      * null throws NullPointerException when unboxed or measured.
      */
     @Override
-    public boolean isValidValue(Object it) {
+    public boolean isValid(Object it) {
         switch (this.c) {
             // Non-negative check: 0 passes, -1 fails.
             case 7: {
@@ -226,7 +226,7 @@ public final class a0_2 implements com.applovin.exoplayer2.g_2.a_2, com.applovin
             default:
                 // Reads the list stored under key "0".
                 TrackGroupArray emptyArray = TrackGroupArray.EMPTY;
-                com.applovin.exoplayer2.g.e.n_2 creator = TrackGroup.CREATOR;
+                Bundleable.Creator creator = TrackGroup.CREATOR;
                 ArrayList parcelableArrayList = bundle.getParcelableArrayList(Integer.toString(0, 36));
                 ImmutableList.ListItr emptyIterator = ImmutableList.EMPTY_ITR;
                 List groups = BundleUtil.fromBundleList(creator, parcelableArrayList, RegularImmutableList.EMPTY);

@@ -8,18 +8,18 @@ import com.yandex.mobile.ads.impl.kl;
 import listeners.PlayerListener;
 import source.LoadEventInfo;
 import source.MediaLoadData;
-import util.ListenerSet;
+import events.ListenerRegistry;
 
 import java.io.IOException;
 
-public final class b0_2 implements if_.a_2, ListenerSet.Event {
+public final class b0_2 implements if_.a_2, ListenerRegistry.Event {
     public b0_2() {
     }
 
     /**
      * All arguments are ignored; the instance holds no state.
      */
-    public b0_2(PlayerListener.EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData,
+    public b0_2(PlayerListener.PositionState eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData,
                 IOException error, boolean canceled) {
     }
 
@@ -58,7 +58,7 @@ public final class b0_2 implements if_.a_2, ListenerSet.Event {
     /**
      * Throws ClassCastException unless the object is a PlayerListener.
      */
-    @Override // util.ListenerSet.Event
+    @Override // events.ListenerRegistry.Event
     public void invoke(Object obj) {
         ((PlayerListener) obj).onEvent();
     }

@@ -16,7 +16,7 @@ import app.validation.n0_2;
 import app.validation.n1_2;
 import app.validation.n4_2;
 import app.validation.p0_2;
-import app.validation.r1_2;
+import d9.r1_2;
 import app.validation.s1_2;
 import app.validation.t1_2;
 import app.validation.t2_2;
@@ -37,7 +37,7 @@ import java.util.Map;
  * One class stands in for several callbacks. The constructor's kind value picks the branch that d
  * and isValid take, and any kind not listed falls to the default branch.
  */
-public final class x_2 implements com.applovin.exoplayer2.l.h_2, com.applovin.exoplayer2.e.l_2, com.applovin.exoplayer2.g_2.a_2, e0.w_2.a_2, y1.m_2.a_2, s8.v_2, s8.j_2 {
+public final class x_2 implements com.applovin.exoplayer2.l.h_2, com.applovin.exoplayer2.e.l_2, com.applovin.exoplayer2.g_2.a_2, e0.w_2.a_2, y1.m_2.a_2, s8.v_2, validation.ListValidator {
     // selects which of the merged behaviours this instance performs
     public final int c;
 
@@ -51,7 +51,7 @@ public final class x_2 implements com.applovin.exoplayer2.l.h_2, com.applovin.ex
         // is kept as the cause of the new exception.
         Throwable cause = (Throwable) obj;
         u.b_2 ignored = e0.w_2.h;
-        throw new f0.a_2("Timed out while trying to acquire the lock.", cause);
+        throw new com.google.android.datatransport.runtime.synchronization.SynchronizationException("Timed out while trying to acquire the lock.", cause);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.d;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.applovin.exoplayer2.audio.a0_2;
+import com.applovin.exoplayer2.b.a0_2;
 import com.applovin.exoplayer2.e.b0_2;
 import com.applovin.exoplayer2.h.ad;
 
@@ -34,7 +34,7 @@ import java.util.Map;
  * Same pattern as x_2, but the kind numbers map to different checks, so a number means different
  * things in the two classes.
  */
-public final class y_2 implements com.applovin.exoplayer2.l.h_2, com.applovin.exoplayer2.e.l_2, com.applovin.exoplayer2.g_2.a_2, s8.v_2, s8.j_2 {
+public final class y_2 implements com.applovin.exoplayer2.l.h_2, com.applovin.exoplayer2.e.l_2, com.applovin.exoplayer2.g_2.a_2, s8.v_2, validation.ListValidator {
     // selects which of the merged behaviours this instance performs
     public final int c;
 

@@ -1,0 +1,10 @@
+package codec;
+
+/** A codec, by name. */
+public final class CodecInfo {
+    public final String name;
+
+    public CodecInfo(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,8 @@
+package collect;
+
+public class ImmutableList {
+    public static ListItr EMPTY_ITR;
+
+    public static class ListItr {
+    }
+}

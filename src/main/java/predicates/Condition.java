@@ -1,0 +1,5 @@
+package predicates;
+
+public interface Condition {
+    boolean a();
+}

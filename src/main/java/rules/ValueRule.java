@@ -1,0 +1,5 @@
+package rules;
+
+public interface ValueRule {
+    boolean test(Object value);
+}

@@ -1,0 +1,5 @@
+package source;
+
+/** Describes a load. */
+public final class LoadEventInfo {
+}

@@ -1,0 +1,5 @@
+package support;
+
+public class Holder {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package tabs;
+
+public interface CollapsibleContainer {
+    int getCollapsiblePaddingBottom();
+}

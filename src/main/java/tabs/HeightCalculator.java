@@ -1,0 +1,7 @@
+package tabs;
+
+public class HeightCalculator {
+    public interface ItemMeasurer {
+        int measureItemHeight(int index);
+    }
+}

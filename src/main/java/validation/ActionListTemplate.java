@@ -1,0 +1,5 @@
+package validation;
+
+public class ActionListTemplate {
+    public static Validator ACTIONS_VALIDATOR;
+}

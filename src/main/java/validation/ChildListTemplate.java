@@ -1,0 +1,5 @@
+package validation;
+
+public class ChildListTemplate {
+    public static Validator CHILDREN_VALIDATOR;
+}

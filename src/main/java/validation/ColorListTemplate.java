@@ -1,0 +1,5 @@
+package validation;
+
+public class ColorListTemplate {
+    public static Validator COLORS_VALIDATOR;
+}

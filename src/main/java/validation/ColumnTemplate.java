@@ -1,0 +1,5 @@
+package validation;
+
+public class ColumnTemplate {
+    public static Validator COLUMN_VALIDATOR;
+}

@@ -1,0 +1,5 @@
+package validation;
+
+public class CountTemplate {
+    public static values.ValueHolder<Integer> DEFAULT_COUNT;
+}

@@ -1,0 +1,5 @@
+package validation;
+
+public class DelayTemplate {
+    public static Validator DELAY_VALIDATOR;
+}

@@ -1,0 +1,5 @@
+package validation;
+
+public class EntryListTemplate {
+    public static ListRule ENTRIES_RULE;
+}

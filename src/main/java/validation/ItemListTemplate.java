@@ -1,0 +1,5 @@
+package validation;
+
+public class ItemListTemplate {
+    public static rules.ValueRule ITEMS_RULE;
+}

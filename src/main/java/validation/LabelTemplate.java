@@ -1,0 +1,5 @@
+package validation;
+
+public class LabelTemplate {
+    public static Validator LABEL_VALIDATOR;
+}

@@ -1,0 +1,5 @@
+package validation;
+
+public class NameTemplate {
+    public static Validator NAME_VALIDATOR;
+}

@@ -1,0 +1,5 @@
+package validation;
+
+public class OptionListTemplate {
+    public static Validator OPTIONS_VALIDATOR;
+}

@@ -1,0 +1,5 @@
+package validation;
+
+public class PageListTemplate {
+    public static Validator PAGES_VALIDATOR;
+}

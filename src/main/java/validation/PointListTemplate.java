@@ -1,0 +1,5 @@
+package validation;
+
+public class PointListTemplate {
+    public static Validator POINTS_VALIDATOR;
+}

@@ -1,0 +1,5 @@
+package validation;
+
+public class RatioTemplate {
+    public static Validator RATIO_VALIDATOR;
+}

@@ -1,0 +1,5 @@
+package validation;
+
+public class SizeTemplate {
+    public static Validator SIZE_VALIDATOR;
+}

@@ -1,0 +1,5 @@
+package validation;
+
+public class SpacingTemplate {
+    public static Validator SPACING_VALIDATOR;
+}

@@ -1,0 +1,5 @@
+package validation;
+
+public class StateListTemplate {
+    public static Validator STATES_VALIDATOR;
+}

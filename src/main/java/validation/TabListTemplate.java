@@ -1,0 +1,5 @@
+package validation;
+
+public class TabListTemplate {
+    public static Validator TABS_VALIDATOR;
+}

@@ -1,0 +1,6 @@
+package validation;
+
+/** Checks one value. */
+public interface ValueValidator {
+    boolean isValid(Object value);
+}

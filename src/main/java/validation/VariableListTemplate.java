@@ -1,0 +1,5 @@
+package validation;
+
+public class VariableListTemplate {
+    public static Validator VARIABLES_VALIDATOR;
+}

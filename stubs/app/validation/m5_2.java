@@ -1,0 +1,6 @@
+// Stand-in for obfuscated DivKit (div2 model).
+package app.validation;
+
+public class m5_2 {
+    public static d9.h_2 J;
+}

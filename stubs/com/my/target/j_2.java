@@ -1,0 +1,5 @@
+// Stand-in for myTarget SDK internals.
+package com.my.target;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Yandex Mobile Ads internals.
+package com.yandex.mobile.ads.impl;
+
+public class aq0 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Yandex Mobile Ads internals.
+package com.yandex.mobile.ads.impl;
+
+public class eq0 {
+    public static class a_2 {
+    }
+}

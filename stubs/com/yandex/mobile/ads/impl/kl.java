@@ -1,0 +1,10 @@
+// Stand-in for Yandex Mobile Ads internals; b(Bundle) is a CREATOR.
+package com.yandex.mobile.ads.impl;
+
+import android.os.Bundle;
+
+public final class kl implements if_ {
+    public static if_ b(Bundle bundle) {
+        return new kl();
+    }
+}

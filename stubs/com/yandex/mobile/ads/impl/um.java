@@ -1,0 +1,45 @@
+// Stand-in for Yandex Mobile Ads internals: the AnalyticsCollector event bodies; each reaches an AnalyticsListener default, which does nothing.
+package com.yandex.mobile.ads.impl;
+
+import java.util.List;
+
+public final class um {
+    public static void U(n8_2 l, su f) {
+    }
+
+    public static void t(n8_2.a_2 t, String s, n8_2 l) {
+    }
+
+    public static void Y(n8_2.a_2 t, xp0 p, n8_2 l) {
+    }
+
+    public static void j(n8_2.a_2 t, xp0 p, n8_2 l) {
+    }
+
+    public static void f(n8_2.a_2 t, int i, n8_2 l) {
+    }
+
+    public static void N(n8_2.a_2 t, int i, n8_2 l) {
+    }
+
+    public static void e(n8_2.a_2 t, im p, n8_2 l) {
+    }
+
+    public static void h0(n8_2.a_2 t, im p, n8_2 l) {
+    }
+
+    public static void C(n8_2.a_2 t, ab0 p, n8_2 l) {
+    }
+
+    public static void y(n8_2.a_2 t, boolean z, n8_2 l) {
+    }
+
+    public static void B(n8_2.a_2 t, aq0 p, n8_2 l) {
+    }
+
+    public static void s(n8_2.a_2 t, List p, n8_2 l) {
+    }
+
+    public static void e0(n8_2.a_2 t, eq0.a_2 p, n8_2 l) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for obfuscated DivKit (div2 model).
+package d9;
+
+public class t0_2 {
+    public static h_2 C;
+}

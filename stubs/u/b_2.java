@@ -1,0 +1,5 @@
+// Stand-in for obfuscated datatransport Encoding.
+package u;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for obfuscated datatransport TransportContext.
+package x;
+
+public class t_2 {
+}
