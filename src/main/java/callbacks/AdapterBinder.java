@@ -6,8 +6,6 @@ import a5.p_2;
 
 import android.util.SparseArray;
 
-import com.google.android.material.navigation.NavigationView;
-
 import g1.j0_2;
 
 import j0.s_2;
@@ -19,7 +17,7 @@ import y1.m_2;
 /**
  * owner and name are cast per callback: an i_2.c_2 with a String name in a(), an s_2 in c().
  */
-public final class AdapterBinder implements NavigationView.a_2, m_2.b_2, i_2.g_2.a_2 {
+public final class AdapterBinder implements m_2.b_2, i_2.g_2.a_2 {
     public final Object owner;
     public final Object name;
 

@@ -1,6 +1,5 @@
 package callbacks;
 
-import com.google.android.material.navigation.NavigationBarView;
 import com.my.target.f6_2;
 import com.my.target.i6_2;
 import com.my.target.n_2;
@@ -12,7 +11,7 @@ import y1.m_2;
  * One adapter for several callback interfaces; target is cast to whatever type the callback that
  * fires expects.
  */
-public final class NativeAdCallback implements NavigationBarView.b_2, f6_2.c_2, m_2.a_2 {
+public final class NativeAdCallback implements f6_2.c_2, m_2.a_2 {
     public final Object target;
 
     public NativeAdCallback(Object target) {

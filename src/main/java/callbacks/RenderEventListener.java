@@ -1,13 +1,11 @@
 package callbacks;
 
-import com.google.android.material.navigation.NavigationBarView;
-
 import y1.m_2;
 
 /**
  * Handles both callback interfaces with the same action on a j0.b_2.
  */
-public final class RenderEventListener implements NavigationBarView.b_2, m_2.a_2 {
+public final class RenderEventListener implements m_2.a_2 {
     @Override
     public void invoke(Object o) {
         ((j0.b_2)o).m();

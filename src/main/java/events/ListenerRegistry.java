@@ -1,5 +1,7 @@
 package events;
 
+import java.util.concurrent.CopyOnWriteArraySet;
+
 /**
  * Keeps listeners and delivers events to them.
  */
@@ -12,9 +14,39 @@ public class ListenerRegistry<T> {
         void invoke(T listener);
     }
 
+    private final CopyOnWriteArraySet<T> listeners = new CopyOnWriteArraySet<>();
+    private volatile boolean released;
+
+    /**
+     * Adds a listener once; ignored after release.
+     */
+    public void add(T listener) {
+        if(!released) {
+            listeners.add(listener);
+        }
+    }
+
+    public void remove(T listener) {
+        listeners.remove(listener);
+    }
+
+    /**
+     * Delivers the event to each listener in the order they were added, stopping once released.
+     */
+    public void sendEvent(Event<T> event) {
+        for(T listener : listeners) {
+            if(released) {
+                return;
+            }
+            event.invoke(listener);
+        }
+    }
+
     /**
      * Stops delivery and drops the listeners.
      */
     public void release() {
+        released = true;
+        listeners.clear();
     }
 }

@@ -1,21 +1,17 @@
 package listeners;
 
 import android.content.Context;
-import android.view.View;
-
-import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import checks.NullChecks;
 
-import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
 import com.my.target.z3_2;
 
 import events.ListenerRegistry;
 
 import java.util.List;
 
-import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
 import org.jsoup.select.NodeVisitor;
 
 import providers.ContentSource;
@@ -24,7 +20,7 @@ import providers.ContentSource;
  * One stored object serves every interface here. Each method casts it to its own expected type, so
  * only the method that matches the real type may be called.
  */
-public final class ViewCommandHandler implements ListenerRegistry.Event, AccessibilityViewCommand, com.my.target.d_2.b_2, ContentSource.ListSupplier, NodeVisitor {
+public final class ViewCommandHandler implements ListenerRegistry.Event, com.my.target.d_2.b_2, ContentSource.ListSupplier, NodeVisitor {
 
     public final Object target;
 
@@ -43,13 +39,17 @@ public final class ViewCommandHandler implements ListenerRegistry.Event, Accessi
     }
 
     /**
-     * Intentionally empty; only c appends to the StringBuilder target.
+     * Intentionally empty; only head appends to the StringBuilder target.
      */
-    public final void b(Node node, int i) {
+    public final void tail(Node node, int i) {
     }
 
-    public final void c(Node node, int i) {
-        Element.r(node, (StringBuilder) target);
+    public final void head(Node node, int i) {
+        if(node instanceof TextNode) {
+            ((StringBuilder) target).append(((TextNode) node).getWholeText());
+        } else if(node.nodeName().equals("br")) {
+            ((StringBuilder) target).append("\n");
+        }
     }
 
     /**
@@ -61,12 +61,5 @@ public final class ViewCommandHandler implements ListenerRegistry.Event, Accessi
 
     public final void a(Context context) {
         z3_2.a((z3_2) target, context);
-    }
-
-    /**
-     * Returns whatever the static handler reports for the command.
-     */
-    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments commandArguments) {
-        return BottomSheetDragHandleView.a((BottomSheetDragHandleView) target, view, commandArguments);
     }
 }

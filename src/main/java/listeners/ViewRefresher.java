@@ -6,8 +6,6 @@ import checks.NullChecks;
 
 import java.util.WeakHashMap;
 
-import playback.PositionEvent;
-
 import tracking.ViewVisibility;
 
 import visibility.VisibilityHandler;
@@ -36,7 +34,7 @@ public final class ViewRefresher implements Runnable {
                 PlayerListener.PositionState state = analytics.currentPositionState();
                 // Sends the final position event before the listener registry is released, so
                 // listeners still receive it.
-                analytics.sendEvent(state, 1028, new PositionEvent(state, 1));
+                analytics.sendEvent(state, 1028, new ReleaseAction(state, null, 0));
                 analytics.eventListeners.release();
                 return;
             case 1:

@@ -59,7 +59,7 @@ public final class AdRequestExpander implements qz0 {
     }
 
     /**
-     * Returns whatever h2.o_2.i makes of the rebuilt node. A node whose a() has a non-null id
+     * Returns a one-element list holding the rebuilt node. A node whose a() has a non-null id
      * always throws a NullPointerException here.
      */
     public final List expand(d9.e_2 tree) {
@@ -162,7 +162,7 @@ public final class AdRequestExpander implements qz0 {
                     data.C, data.D, data.E, data.F, data.G, data.H, data.I));
         }
         // Node types not matched above pass through unchanged.
-        return h2.o_2.i(result);
+        return java.util.Collections.singletonList(result);
     }
 
     // Only checks the argument's type

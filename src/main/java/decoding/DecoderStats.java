@@ -1,0 +1,7 @@
+package decoding;
+
+/**
+ * Counters of a decoder's work.
+ */
+public class DecoderStats {
+}

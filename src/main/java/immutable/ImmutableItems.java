@@ -1,0 +1,7 @@
+package immutable;
+
+/**
+ * An immutable list of items.
+ */
+public class ImmutableItems {
+}

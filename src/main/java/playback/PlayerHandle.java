@@ -1,0 +1,13 @@
+package playback;
+
+/**
+ * A media player.
+ */
+public interface PlayerHandle {
+
+    /**
+     * Receives the player's events.
+     */
+    interface EventListener {
+    }
+}

@@ -1,0 +1,7 @@
+package playback;
+
+/**
+ * The format of a media track.
+ */
+public class TrackFormat {
+}

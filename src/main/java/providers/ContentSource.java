@@ -1,0 +1,16 @@
+package providers;
+
+import java.util.List;
+
+/**
+ * A source of content.
+ */
+public interface ContentSource {
+
+    /**
+     * Supplies a list of content.
+     */
+    interface ListSupplier {
+        List getList();
+    }
+}

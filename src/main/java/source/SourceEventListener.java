@@ -1,0 +1,7 @@
+package source;
+
+/**
+ * Receives the load events of media sources.
+ */
+public interface SourceEventListener {
+}

@@ -1,0 +1,7 @@
+package tracking;
+
+/**
+ * The visibility record of one view.
+ */
+public class ViewVisibility {
+}

@@ -1,0 +1,39 @@
+// Stand-in for DivKit's tabs model, as R8 renamed it (not served); n is its child list.
+package app.validation;
+
+import java.util.List;
+
+public class m5_2 implements d9.y_2 {
+
+    public static d9.h_2 J;
+
+    public final Object a_5, b_4, c_5, d_4, e_4, f_3, g_3, h_3, i, j, k, l, m, o, p, q, r, s, t, u,
+            v, w, x, y, z, A, B, C, D, E, F, G, H, I;
+    public final List<e_2> n;
+
+    public m5_2(Object a_5, Object b_4, Object c_5, Object d_4, Object e_4, Object f_3, Object g_3,
+            Object h_3, Object i, Object j, Object k, Object l, Object m, List<e_2> n, Object o,
+            Object p, Object q, Object r, Object s, Object t, Object u, Object v, Object w,
+            Object x, Object y, Object z, Object A, Object B, Object C, Object D, Object E,
+            Object F, Object G, Object H, Object I) {
+        this.a_5 = a_5; this.b_4 = b_4; this.c_5 = c_5; this.d_4 = d_4; this.e_4 = e_4;
+        this.f_3 = f_3; this.g_3 = g_3; this.h_3 = h_3; this.i = i; this.j = j; this.k = k;
+        this.l = l; this.m = m; this.n = n; this.o = o; this.p = p; this.q = q; this.r = r;
+        this.s = s; this.t = t; this.u = u; this.v = v; this.w = w; this.x = x; this.y = y;
+        this.z = z; this.A = A; this.B = B; this.C = C; this.D = D; this.E = E; this.F = F;
+        this.G = G; this.H = H; this.I = I;
+    }
+
+    /**
+     * A tab: a_5 is its div.
+     */
+    public static class e_2 {
+
+        public final d9.e_2 a_5;
+        public final Object b, c;
+
+        public e_2(d9.e_2 a_5, Object b, Object c) {
+            this.a_5 = a_5; this.b = b; this.c = c;
+        }
+    }
+}
