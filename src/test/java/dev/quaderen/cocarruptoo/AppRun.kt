@@ -43,6 +43,7 @@ object AppRun {
 
     /** Back to a new process's state: nothing bought, nothing loaded, no test switch set. */
     fun reset() {
+        endEarlierProcesses()
         PlayStoreStandIn.reset()
         AdRequest.failLoads = false
         MobileAds.failLoads = false
@@ -62,6 +63,7 @@ object AppRun {
         close()
         resetProcess()
         RuntimeEnvironment.getApplication().onCreate()
+        endEarlierProcesses()
     }
 
     /** Creates the manifest's providers (the platform's part), then launches its launcher activity. */
@@ -88,11 +90,17 @@ object AppRun {
         launched?.pause()?.stop()?.destroy()
         launched = null
         runFor(1_000)
-        // The process ends: its observers of the process-wide lifecycle go with it.
+    }
+
+    /**
+     * The process-wide lifecycle outlives each test's Application: only the newest one's observer
+     * stays, as if the earlier processes had ended.
+     */
+    private fun endEarlierProcesses() {
         val registry = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
         val observers = LifecycleRegistry::class.java.getDeclaredField("mObserverMap").apply { isAccessible = true }.get(registry)
         @Suppress("UNCHECKED_CAST")
-        (observers as Iterable<Map.Entry<LifecycleObserver, Any>>).map { it.key }.forEach(registry::removeObserver)
+        (observers as Iterable<Map.Entry<LifecycleObserver, Any>>).map { it.key }.dropLast(1).forEach(registry::removeObserver)
     }
 
     /** Lets the clock run in small steps, and other threads work in between, until done() or timeout. */

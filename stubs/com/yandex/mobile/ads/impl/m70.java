@@ -1,10 +1,10 @@
-// Stand-in for the Yandex Mobile Ads SDK (not served here): its ListenerSet events.
+// Stand-in for the Yandex Mobile Ads SDK internals (not served): its ExoPlayer copy's ListenerSet, whose Event is events.ListenerRegistry.Event (b_2: IterationFinishedEvent).
 package com.yandex.mobile.ads.impl;
 
-public final class m70 {
+import events.ListenerRegistry;
 
-    public interface a_2 {
-        void invoke(Object listener);
+public class m70 {
+    public interface a_2<T> extends ListenerRegistry.Event<T> {
     }
 
     public interface b_2 {

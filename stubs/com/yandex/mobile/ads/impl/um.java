@@ -1,5 +1,7 @@
-// Stand-in for the Yandex Mobile Ads SDK (not served here): the analytics collector's listener-event bodies.
+// Stand-in for the Yandex Mobile Ads SDK internals (not served): its ExoPlayer copy's analytics collector's event bodies; each reaches an AnalyticsListener default, which does nothing.
 package com.yandex.mobile.ads.impl;
+
+import com.yandex.mobile.ads.exo.metadata.Metadata;
 
 import java.util.List;
 
@@ -17,4 +19,11 @@ public final class um {
     public static void B(n8_2.a_2 t, aq0 p, n8_2 l) {}
     public static void s(n8_2.a_2 t, List p, n8_2 l) {}
     public static void e0(n8_2.a_2 t, eq0.a_2 p, n8_2 l) {}
+    public static void I(n8_2.a_2 t, Exception e, n8_2 l) {}
+    public static void u(n8_2.a_2 t, String s, n8_2 l) {}
+    public static void O(n8_2.a_2 t, Exception e, n8_2 l) {}
+    public static void r(n8_2.a_2 t, int i, boolean z, n8_2 l) {}
+    public static void R(n8_2.a_2 t, im p, n8_2 l) {}
+    public static void J(n8_2.a_2 t, Metadata m, n8_2 l) {}
+    public static void H(n8_2.a_2 t, yu p, mm x, n8_2 l) {}
 }
