@@ -33,7 +33,8 @@ import java.nio.file.Path
 object AppRun {
 
     private var server: AppServer? = null
-    private var launched: ActivityController<out Activity>? = null
+    var launched: ActivityController<out Activity>? = null
+        private set
 
     /** Serves dataDir on the app's port, in place of what was served before. */
     fun serve(dataDir: Path = Path.of("stubs/server/data")) {

@@ -30,8 +30,9 @@ class FullScreenAd private constructor(val adUnitId: String) {
         /** Loads an ad for the unit; onLoaded gets it, or null when the load fails. */
         @JvmStatic
         fun load(context: Context, adUnitId: String, onLoaded: (FullScreenAd?) -> Unit) {
+            val fail = MobileAds.failLoads
             MobileAds.mainHandler.postDelayed({
-                onLoaded(if (MobileAds.failLoads) null else FullScreenAd(adUnitId))
+                onLoaded(if (fail) null else FullScreenAd(adUnitId))
             }, MobileAds.LOAD_MILLIS)
         }
     }

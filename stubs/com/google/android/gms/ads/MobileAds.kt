@@ -17,7 +17,7 @@ object MobileAds {
     /** Time a shown stand-in ad stays on screen before the user closes it. */
     const val SHOW_MILLIS = 1000L
 
-    /** Test switch: while true, every load fails. */
+    /** Test switch: while true, every load asked for fails. */
     @JvmStatic
     var failLoads = false
 

@@ -31,8 +31,9 @@ class BannerAdView(context: Context) : FrameLayout(context) {
     }
 
     fun loadAd(request: AdRequest) {
+        val fail = AdRequest.failLoads || adUnitId == null
         AdRequest.mainHandler.postDelayed({
-            if (AdRequest.failLoads || adUnitId == null) {
+            if (fail) {
                 listener?.onAdFailedToLoad(AdRequestError(3, "No ad for $adUnitId"))
             } else {
                 removeAllViews()

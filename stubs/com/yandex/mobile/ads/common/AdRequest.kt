@@ -18,7 +18,7 @@ class AdRequest private constructor() {
         /** Time a shown stand-in ad stays on screen before the user closes it. */
         const val SHOW_MILLIS = 1000L
 
-        /** Test switch: while true, every load reports a failure. */
+        /** Test switch: while true, every load asked for reports a failure. */
         @JvmStatic
         var failLoads = false
 

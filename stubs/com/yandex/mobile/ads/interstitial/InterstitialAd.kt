@@ -22,8 +22,9 @@ class InterstitialAd(context: Context) {
     }
 
     fun loadAd(request: AdRequest) {
+        val fail = AdRequest.failLoads || adUnitId == null
         AdRequest.mainHandler.postDelayed({
-            if (AdRequest.failLoads || adUnitId == null) {
+            if (fail) {
                 listener?.onAdFailedToLoad(AdRequestError(3, "No ad for $adUnitId"))
             } else {
                 loaded = true
