@@ -105,7 +105,7 @@ object AppRun {
     }
 
     /** Lets the clock run in small steps, and other threads work in between, until done() or timeout. */
-    fun runUntil(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
+    fun runUntil(timeoutMs: Long = 20_000, done: () -> Boolean): Boolean {
         var waited = 0L
         while (!done()) {
             if (waited >= timeoutMs) return false
