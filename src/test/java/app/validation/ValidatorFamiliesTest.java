@@ -1,9 +1,17 @@
 package app.validation;
 
 import static app.validation.RuleAsserts.*;
+import static listeners.PlayerEventsTest.recorder;
 import static org.junit.Assert.assertEquals;
 
+import android.os.Bundle;
 import android.os.HandlerThread;
+
+import com.yandex.mobile.ads.impl.*;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -71,5 +79,21 @@ public class ValidatorFamiliesTest {
     public void codecThreadFactoryNumbersItsThreads() {
         HandlerThread thread = (HandlerThread) new MediaCodecThreadFactory(2).get();
         assertEquals("ExoPlayer:MediaCodecQueueingThread:2", thread.getName());
+    }
+
+    @Test
+    public void factoriesCreatorsAndCollectorDeliverWhatTheyName() {
+        bt[] factories = {new BoundsRuleValidator(0), new BundleRuleChecker(0), new ListBundleFormatValidator(0),
+                new MixedRuleValidator2(0), new RuleChecker(0), new TextRuleValidator(0), new UnitRangeBundleValidator(0)};
+        Class<?>[] made = {mu.class, h90.class, y6_2.class, rh1.class, n71.class, l8_2.class, uu.class};
+        for (int i = 0; i < made.length; i++) {
+            assertEquals(made[i], factories[i].a(null, null)[0].getClass());
+        }
+        Bundle given = new Bundle();
+        given.putInt("0", 4);
+        assertEquals(4, ((xp0) new StringRuleValidator(0).fromBundle(given)).a.getInt("0"));
+        List<String> calls = new ArrayList<>();
+        new ListBundleFormatValidator(0).a(recorder(n8_2.class, calls), null);
+        assertEquals(Collections.singletonList("U"), calls);
     }
 }

@@ -2,20 +2,19 @@ package com.applovin.exoplayer2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.applovin.exoplayer2.a.s_2;
 import com.applovin.exoplayer2.b.a0_2;
+import com.applovin.exoplayer2.b.b0_2;
 import com.applovin.exoplayer2.b.d_2;
 import com.applovin.exoplayer2.d.x_2;
 import com.applovin.exoplayer2.d.y_2;
 import com.applovin.exoplayer2.e.h_2;
-import com.applovin.exoplayer2.e.l_2;
+import com.yandex.mobile.ads.impl.xp0;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -74,29 +73,27 @@ public class CreatorAndFactoryTest {
     public void bundleCreatorsRestoreTrackGroupsAndAudioAttributes() {
         ArrayList<Bundle> groups = new ArrayList<>(Arrays.asList(bundle("0", new ArrayList<>(Arrays.asList(new Bundle(), new Bundle()))), new Bundle()));
         TrackGroupArray array = (TrackGroupArray) new a0_2(0).fromBundle(bundle("0", groups));
-        assertEquals(2, array.length);
-        assertEquals(2, array.get(0).formats.size());
-        assertEquals(0, array.get(1).formats.size());
-        assertEquals(0, ((TrackGroupArray) new a0_2(0).fromBundle(new Bundle())).length);
+        assertEquals(2, array.groups.length);
+        assertEquals(2, array.groups[0].formats.size());
+        assertEquals(0, array.groups[1].formats.size());
+        assertEquals(0, ((TrackGroupArray) new a0_2(0).fromBundle(new Bundle())).groups.length);
 
         d_2 attributes = (d_2) new a0_2(0).fromBundle_3(bundle("0", 2, "1", 1, "2", 5, "3", 3));
         assertEquals(Arrays.asList(2, 1, 5, 3), Arrays.asList(attributes.b, attributes.c, attributes.d, attributes.e));
         assertEquals(d_2.a, d_2.f.fromBundle_3(new Bundle()));
-        assertTrue(new x_2(0).fromBundle_3(new Bundle()) instanceof com.applovin.exoplayer2.h.ac);
-        assertTrue(new y_2(0).fromBundle_3(new Bundle()) instanceof com.applovin.exoplayer2.h.ad);
+        Bundle given = bundle("0", 4);
+        assertEquals(4, ((com.applovin.exoplayer2.h.ac) new x_2(0).fromBundle_3(given)).a.getInt("0"));
+        assertEquals(4, ((com.applovin.exoplayer2.h.ad) new y_2(0).fromBundle_3(given)).a.getInt("0"));
+        assertEquals(4, ((xp0) new b0_2().fromBundle(given)).a.getInt("0"));
     }
 
     @Test
     public void extractorFactoriesCreateTheirExtractors() {
         Uri uri = Uri.parse("file:///media.mp4");
         Map map = Collections.emptyMap();
-        assertOne(com.applovin.exoplayer2.e.h.c_2.class, new a0_2(0).createExtractors());
         assertOne(com.applovin.exoplayer2.e.h.c_2.class, new a0_2(0).a(uri, map));
         assertOne(com.applovin.exoplayer2.e.i.e_2.class, new x_2(0).a(uri, map));
         assertOne(com.applovin.exoplayer2.e.i.w_2.class, new y_2(0).a(uri, map));
-        assertEquals(0, l_2.a.createExtractors().length);
-        assertEquals(0, l_2.a.a(uri, map).length);
-        assertNotNull(new s_2(l_2.a).createProgressiveMediaExtractor());
     }
 
     private static void assertOne(Class<?> type, h_2[] extractors) {

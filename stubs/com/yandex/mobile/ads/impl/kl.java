@@ -3,8 +3,8 @@ package com.yandex.mobile.ads.impl;
 
 import android.os.Bundle;
 
-public final class kl implements if_ {
+public final class kl {
     public static if_ b(Bundle bundle) {
-        return new kl();
+        return new xp0(bundle);
     }
 }

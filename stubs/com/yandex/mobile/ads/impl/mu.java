@@ -1,9 +1,9 @@
-// Stand-in for the Yandex Mobile Ads SDK (not served here): one extractor FACTORY body.
+// Stand-in for the Yandex Mobile Ads SDK (not served here): an extractor; its static method is its FACTORY.
 package com.yandex.mobile.ads.impl;
 
-public final class mu {
+public final class mu implements xs {
 
     public static xs[] b() {
-        return new xs[] {new xs() {}};
+        return new xs[] {new mu()};
     }
 }

@@ -109,6 +109,7 @@ public class MergedFactoriesTest {
         assertTrue(caption.windowColorSet);
         assertEquals(7, caption.windowColor);
         assertFalse(((Caption) new h_2(0).fromBundle(bundle(13, 7))).windowColorSet);
+        assertEquals("id", ((com.applovin.exoplayer2.m.b_2) new f_2(0).fromBundle_3(bundle(0, "id"))).a.getString("0"));
     }
 
     @Test
