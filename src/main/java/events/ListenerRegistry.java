@@ -26,10 +26,6 @@ public class ListenerRegistry<T> {
         }
     }
 
-    public void remove(T listener) {
-        listeners.remove(listener);
-    }
-
     /**
      * Delivers the event to each listener in the order they were added, stopping once released.
      */

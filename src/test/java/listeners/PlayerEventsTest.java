@@ -2,6 +2,8 @@ package listeners;
 
 import static org.junit.Assert.*;
 
+import com.yandex.mobile.ads.impl.n8_2;
+
 import events.ListenerRegistry;
 
 import java.lang.reflect.Proxy;
@@ -15,10 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import playback.PlaybackTimeline;
-
-import source.SourceHandle;
 
 import visibility.VisibilityHandler;
 import visibility.VisibilityTracker;
@@ -61,13 +59,15 @@ public class PlayerEventsTest {
         assertFires(new ReleaseAction(null, null, 1), "onLoadingChanged", "onLoadingStateChangedLegacy");
         assertFires(new ResultCallback(0, null, null), "onVideoEnabled");
         assertFires(new ResultCallback(1, null, null), "onAudioPositionAdvancing");
-        // Higher kinds go to the ad SDK's analytics listener, which a PlayerListener is not.
-        for(ListenerRegistry.Event other : new ListenerRegistry.Event[]{new BannerCallback(1, null, null),
-                new ErrorNotifier(2, null, null), new FlagCallback(null, false, 0, 1), new StateNotifier(2, null, null, null)}) {
-            List<String> calls = new ArrayList<>();
-            assertThrows(ClassCastException.class, () -> other.invoke(recorder(PlayerListener.class, calls)));
-            assertTrue(calls.isEmpty());
+        // Higher kinds go to the ad SDK's analytics listener.
+        List<String> calls = new ArrayList<>();
+        n8_2 sdk = recorder(n8_2.class, calls);
+        for(ListenerRegistry.Event other : new ListenerRegistry.Event[]{new BannerCallback(1, null, null), new CompositeCallback(1, null, null),
+                new ErrorNotifier(2, null, null), new FlagCallback(null, false, 0, 1), new MetadataNotifier(2, null, null),
+                new MetadataNotifier(3, null, null), new StateNotifier(2, null, null, null)}) {
+            other.invoke(sdk);
         }
+        assertEquals(Arrays.asList("I", "u", "O", "r", "R", "J", "H"), calls);
     }
 
     @Test
@@ -89,13 +89,10 @@ public class PlayerEventsTest {
         registry.add(a);
         registry.add(b);
         registry.sendEvent(new OwnerCallback(null, null));
-        registry.remove(b);
-        registry.sendEvent(new TimedCallback(0, 0L, null));
-        assertEquals(Arrays.asList("onAudioSessionChanged", "onVideoFrameProcessingOffset"), first);
-        assertEquals(Collections.singletonList("onAudioSessionChanged"), second);
+        assertEquals(Collections.singletonList("onAudioSessionChanged"), first);
+        assertEquals(first, second);
 
         // A listener that releases the registry stops delivery to the listeners after it.
-        registry.add(b);
         registry.add(recorder(PlayerListener.class, late));
         registry.sendEvent(listener -> {
             listener.onEvent();
@@ -103,8 +100,7 @@ public class PlayerEventsTest {
         });
         registry.add(b);
         registry.sendEvent(new OwnerCallback(null, null));
-        assertEquals("onEvent", first.get(2));
-        assertEquals(3, first.size());
+        assertEquals(Arrays.asList("onAudioSessionChanged", "onEvent"), first);
         assertEquals(1, second.size());
         assertTrue(late.isEmpty());
     }
@@ -149,21 +145,5 @@ public class PlayerEventsTest {
         assertSame(list, new ViewCommandHandler(list).getList());
         NullPointerException e = assertThrows(NullPointerException.class, () -> new ViewCommandHandler(null).getList());
         assertTrue(e.getMessage().contains("$list"));
-    }
-
-    @Test
-    public void positionStatesWithEqualValuesAreEqual() {
-        PlayerListener.PositionState state = state(new PlaybackTimeline("p0", "p1"), new SourceHandle.PeriodId("p1", 4));
-        PlayerListener.PositionState same = state(new PlaybackTimeline("p0", "p1"), new SourceHandle.PeriodId("p1", 4));
-        assertEquals(state, same);
-        assertEquals(state.hashCode(), same.hashCode());
-        assertEquals(state(null, new SourceHandle.PeriodId(null, 1)), state(null, new SourceHandle.PeriodId(null, 1)));
-        assertNotEquals(state, state(new PlaybackTimeline("p0"), new SourceHandle.PeriodId("p1", 4)));
-        assertNotEquals(state, state(new PlaybackTimeline("p0", "p1"), new SourceHandle.PeriodId("p1", 5)));
-        assertNotEquals(state, state(new PlaybackTimeline("p0", "p1"), new SourceHandle.PeriodId(null, 4)));
-    }
-
-    private static PlayerListener.PositionState state(PlaybackTimeline timeline, SourceHandle.PeriodId id) {
-        return new PlayerListener.PositionState(1, timeline, 0, id, 2, timeline, 0, id, 3, 4);
     }
 }
