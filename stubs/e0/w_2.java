@@ -1,4 +1,4 @@
-// Stand-in for obfuscated datatransport SQLiteEventStore (a_2: its Function).
+// Stand-in for obfuscated datatransport SQLiteEventStore (a_2: its Function, as persistence.EventStore.DatabaseFunction).
 package e0;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -14,7 +14,6 @@ public class w_2 {
         return null;
     }
 
-    public interface a_2 {
-        Object apply(Object arg);
+    public interface a_2 extends persistence.EventStore.DatabaseFunction {
     }
 }

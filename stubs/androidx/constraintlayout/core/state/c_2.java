@@ -10,10 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class c_2 implements l_2 {
-    public final int kind;
-
     public c_2(int kind) {
-        this.kind = kind;
     }
 
     @Override
