@@ -36,4 +36,13 @@ public class CallbackEventsTest {
         assertThrows(NullPointerException.class, () -> binder.c(listener, new y1.i_2(3, 5)));
         assertEquals(1, calls.size());
     }
+
+    @Test
+    public void adapterBinderBuildsOneTrackPerIndex() {
+        g1.j0_2 group = new g1.j0_2();
+        group.c = 2;
+        AdapterBinder binder = new AdapterBinder(new v1.i_2.c_2(), "en");
+        assertEquals(2, ((a5.p_2) binder.a(0, group, new int[] {4, 4})).a.size());
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> binder.a(0, group, new int[1]));
+    }
 }
