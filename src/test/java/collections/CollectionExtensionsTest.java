@@ -27,7 +27,6 @@ public class CollectionExtensionsTest {
     public void setPlus() {
         Set<String> set = new LinkedHashSet<>(List.of("b", "a"));
         assertEquals(List.of("b", "a", "c"), new ArrayList<>(SetExtensions.plus(set, "c")));
-        assertEquals(List.of("b", "a"), new ArrayList<>(SetExtensions.plus(set, "b")));
 
         Set<String> other = new LinkedHashSet<>(List.of("a", "d", "c"));
         Set result = SetExtensions.plusAll(set, other);

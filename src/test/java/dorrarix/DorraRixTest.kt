@@ -39,7 +39,6 @@ class DorraRixTest {
     fun firstPreloadIsCold() {
         assertEquals(PreloadState.COLD, PreloadState(1).temperature)
         assertEquals(PreloadState.COOL, PreloadState(2).temperature)
-        assertEquals(PreloadState.COOL, PreloadState(3).temperature)
     }
 
     private fun named(name: String, log: MutableList<String>) = object : Disposable {

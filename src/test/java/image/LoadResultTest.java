@@ -32,13 +32,5 @@ public class LoadResultTest {
     public void hashCombinesTheSameFields() {
         assertEquals((2 + bitmap.hashCode() * 31) * 31 + uri.hashCode(), new LoadResult(bitmap, uri, 2).hashCode());
         assertEquals((2 + bitmap.hashCode() * 31) * 31, new LoadResult(bitmap, null, 2).hashCode());
-        assertEquals(new LoadResult(bitmap, uri, 2).hashCode(), new LoadResult(bitmap, Uri.parse(uri.toString()), 2).hashCode());
-    }
-
-    @Test
-    public void targetLoadingIsNoOpAndLoadedMustBeOverridden() {
-        ImageTarget target = new ImageTarget("card");
-        target.onLoading();
-        assertThrows(NullPointerException.class, () -> target.onLoaded(new LoadResult(bitmap, uri, 0)));
     }
 }

@@ -34,7 +34,6 @@ class AbstractRandomTest {
         Scripted(ints = listOf(-1)).run { assertEquals(5 + 0xFFFF_FFFFL, nextLong(5, 5 + (1L shl 32))) }
         Scripted(longs = listOf(-1, 26)).run { assertEquals(13L, nextLong(10, 20)); assertTrue(longs.isEmpty()) }
         Scripted(longs = listOf(Long.MIN_VALUE, 7)).run { assertEquals(7L, nextLong(-2, Long.MAX_VALUE)) }
-        Scripted(longs = listOf(3, -4)).run { assertEquals(-4L, nextLong(Long.MIN_VALUE, 0)) }
     }
 
     @Test

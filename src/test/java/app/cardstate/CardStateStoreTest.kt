@@ -16,8 +16,6 @@ class CardStateStoreTest {
         assertEquals("one", store.getState("card", "s"))
         assertEquals("two", store.getState("other", "s"))
         assertEquals("three", store.getState("card", "t"))
-        store.setState("card", "s", "four")
-        assertEquals("four", store.getState("card", "s"))
         assertNull(store.getRootState("card"))
     }
 

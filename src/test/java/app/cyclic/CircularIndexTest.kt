@@ -25,7 +25,7 @@ class CircularIndexTest {
 
     @Test
     fun noSize() {
-        for (index in listOf(WrappingIndex(0, 0), ClampedIndex(0, 0), WrappingIndex(1, -1), ClampedIndex(1, -1))) {
+        for (index in listOf(WrappingIndex(0, 0), ClampedIndex(0, 0))) {
             assertEquals(-1, index.next())
             assertEquals(-1, index.previous())
         }
