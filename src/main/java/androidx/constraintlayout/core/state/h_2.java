@@ -26,7 +26,7 @@ import app.validation.TitleRule;
 import app.validation.TrackRule;
 import app.validation.WidthRule;
 
-import bundles.BundleLists;
+import util.BundleUtil;
 
 import checks.Checker;
 import checks.ListChecker;
@@ -149,7 +149,7 @@ public final class h_2 implements Interpolator, Restorable.Factory, ParserFactor
           SupportCreator creator = Support.CREATOR;
           ArrayList parcelableArrayList = groupBundle.getParcelableArrayList(Integer.toString(0, 36));
           Track.Cursor emptyCursor = Track.EMPTY_CURSOR;
-          List list = BundleLists.restoreAll(creator, parcelableArrayList, Cue.EMPTY);
+          List list = BundleUtil.fromBundleList(creator, parcelableArrayList, Cue.EMPTY);
           // A missing name becomes the empty string.
           String string = groupBundle.getString(Integer.toString(1, 36), "");
           group = new FormatGroup(string, (Support[]) list.toArray(new Support[0]));
