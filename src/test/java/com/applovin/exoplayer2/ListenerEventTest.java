@@ -19,6 +19,7 @@ import com.applovin.exoplayer2.a.y0_2;
 import com.applovin.exoplayer2.a.z0_2;
 import com.applovin.exoplayer2.b.b0_2;
 import com.applovin.exoplayer2.b.g_2;
+import com.applovin.exoplayer2.b.j0_2;
 import com.applovin.exoplayer2.b.k0_2;
 import com.applovin.exoplayer2.c.e_2;
 import com.applovin.exoplayer2.d.x_2;
@@ -100,6 +101,10 @@ public class ListenerEventTest {
         int[] seen = {-1};
         new k0_2(1, observer, (NetworkTypeObserver.Listener) type -> seen[0] = type).run();
         assertEquals(5, seen[0]);
+        com.applovin.exoplayer2.l.w_2 appLovinObserver = new com.applovin.exoplayer2.l.w_2();
+        appLovinObserver.networkType = 6;
+        new j0_2(1, appLovinObserver, (com.applovin.exoplayer2.l.w_2.b_2) type -> seen[0] = type).run();
+        assertEquals(6, seen[0]);
     }
 
     @Test
