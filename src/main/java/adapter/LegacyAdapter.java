@@ -8,12 +8,8 @@ import host.Host;
 
 public final class LegacyAdapter implements Adapter.Callback {
     public final ViewGroup view;
-    public final Host host;
-    public final h0_2 tabCount;
 
     public LegacyAdapter(ViewGroup view, Host host, h0_2 tabCount) {
         this.view = view;
-        this.host = host;
-        this.tabCount = tabCount;
     }
 }

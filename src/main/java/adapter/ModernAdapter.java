@@ -8,12 +8,8 @@ import host.Host;
 
 public final class ModernAdapter implements Adapter.Callback {
     public final ViewGroup view;
-    public final Host host;
-    public final h0_2 tabCount;
 
     public ModernAdapter(ViewGroup view, Host host, h0_2 tabCount) {
         this.view = view;
-        this.host = host;
-        this.tabCount = tabCount;
     }
 }

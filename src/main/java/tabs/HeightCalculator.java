@@ -2,6 +2,5 @@ package tabs;
 
 public class HeightCalculator {
     public interface ItemMeasurer {
-        int measureItemHeight(int index);
     }
 }

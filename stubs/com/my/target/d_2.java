@@ -1,11 +1,8 @@
 // Stand-in for the myTarget SDK (not served): a context-bound task and its callback.
 package com.my.target;
 
-import android.content.Context;
-
 public class d_2 {
 
     public interface b_2 {
-        void a(Context context);
     }
 }
