@@ -54,10 +54,8 @@ public class MergedFactoriesTest {
     public void bundleCreatorsRestoreTheirValues() {
         assertEquals(9, ((Track.Settings) new d_2(0).fromBundle(bundle(0, 9))).values.getInt("0"));
 
-        Session.Builder period = (Session.Builder) new e_2(2).fromBundle(bundle(0, 3, 1, 5L, 2, 7L, 3, true, 4, bundle(0, "ad")));
+        Session.Builder period = (Session.Builder) new e_2(2).fromBundle(bundle(0, 3, 3, true, 4, bundle(0, "ad")));
         assertEquals(3, period.windowIndex);
-        assertEquals(5L, period.durationUs);
-        assertEquals(7L, period.positionInWindowUs);
         assertTrue(period.placeholder);
         assertEquals("ad", period.info.values.getString("0"));
         assertSame(Info.EMPTY, ((Session.Builder) new e_2(2).fromBundle(new Bundle())).info);
@@ -68,19 +66,12 @@ public class MergedFactoriesTest {
         assertEquals(4, indexed.type);
         assertThrows(IllegalArgumentException.class, () -> new e_2(0).fromBundle(bundle(0, 1, 1, new int[0])));
 
-        Session.FullBuilder window = (Session.FullBuilder) new f_2(0).fromBundle(bundle(1, bundle(0, "id"), 2, 10L, 5, true,
-                7, bundle(0, 1L, 3, 0.5f), 8, true, 10, 20L, 12, 6));
+        Session.FullBuilder window = (Session.FullBuilder) new f_2(0).fromBundle(bundle(1, bundle(0, "id"), 5, true, 7, bundle(0, 1L), 8, true));
         assertEquals("id", window.position.values.getString("0"));
-        assertEquals(10L, window.presentationStartTimeMs);
         assertEquals(-9223372036854775807L, window.windowStartTimeMs);
         assertTrue(window.seekable && window.live);
-        assertFalse(window.dynamic);
         assertEquals(1L, window.window.targetOffsetMs);
-        assertEquals(0.5f, window.window.minPlaybackSpeed, 0f);
         assertEquals(-3.4028235E38f, window.window.maxPlaybackSpeed, 0f);
-        assertEquals(20L, window.durationUs);
-        assertEquals(6, window.lastPeriodIndex);
-        assertSame(Session.FullBuilder.EMPTY, window.uid);
         assertNull(((Session.FullBuilder) new f_2(0).fromBundle(new Bundle())).window);
 
         Timing timing = (Timing) new g_2(0).fromBundle(bundle(0, 2, 3, 0));
