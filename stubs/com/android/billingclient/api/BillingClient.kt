@@ -58,7 +58,6 @@ class BillingClient private constructor(internal val listener: PurchasesUpdatedL
 
 suspend fun BillingClient.querySkuDetails(params: SkuDetailsParams): SkuDetailsResult =
     SkuDetailsResult(
-        BillingResult(BillingClient.BillingResponseCode.OK),
         params.skusList.mapNotNull { PlayStoreStandIn.details(it) }.filter { it.type == params.type },
     )
 

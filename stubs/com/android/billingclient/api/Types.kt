@@ -1,17 +1,15 @@
 // Stand-in for Google Play Billing (not served here): the values and listeners of its client API.
 package com.android.billingclient.api
 
-class BillingResult(val responseCode: Int, val debugMessage: String = "")
+class BillingResult(val responseCode: Int)
 
 class SkuDetails(val sku: String, val type: String, val price: String, val subscriptionPeriod: String)
 
-class SkuDetailsResult(val billingResult: BillingResult, val skuDetailsList: List<SkuDetails>?)
+class SkuDetailsResult(val skuDetailsList: List<SkuDetails>?)
 
 data class Purchase(val skus: List<String>, val purchaseToken: String, val purchaseState: Int, val isAcknowledged: Boolean) {
     object PurchaseState {
-        const val UNSPECIFIED_STATE = 0
         const val PURCHASED = 1
-        const val PENDING = 2
     }
 }
 
