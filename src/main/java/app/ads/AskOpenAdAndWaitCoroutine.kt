@@ -9,14 +9,17 @@ import adaction.AdAction
 import fullscreen.OpenAdLoadListener
 
 /**
- * Each round runs on the main thread, attaches a new listener, calls show and then waits 100 ms. A
- * timeout of 1000 gives at most 10 rounds. After the timeout it falls back to showOpenAd.
+ * Each round runs on the main thread: it starts a load while no open ad is there, or shows the open
+ * ad once, and then waits 100 ms. A timeout of 1000 gives at most 10 rounds. Once the ad has shown,
+ * callback gets true; after the timeout it falls back to showOpenAd.
  */
 suspend fun askOpenAdAndWait(timeout: Long, controller: AdsController, activity: Activity, callback: (Boolean) -> Unit) {
     var waited = 0L
     val delay = 100L
     // Written by onResult inside withContext and read by the loop after each delay.
     val ready = Ref.BooleanRef()
+    // Set once the ad is asked to show, so later rounds only wait for its result.
+    val shown = Ref.BooleanRef()
 
     while (true) {
         withContext(Dispatchers.Main) {
@@ -39,27 +42,28 @@ suspend fun askOpenAdAndWait(timeout: Long, controller: AdsController, activity:
                     }
                 }
             }
-            // With no open ad, this starts a load and reports SKIPPED, which clears inProgress and
-            // calls callback(true). The loop still continues.
+            if (shown.element) {
+                return@withContext
+            }
+            // With no open ad, this starts a load (or lets the running one go on) and waits for it.
             if (controller.adConfig.openAdHolder.openAd == null) {
                 controller.adConfig.openAdHolder.load(activity)
-                onResult(AdAction.SKIPPED)
-                // Leaves only this round, not the loop.
                 return@withContext
             }
             val listener = OpenAdLoadListener(onResult, controller.adConfig.openAdHolder, activity)
             controller.adConfig.openAdHolder.openAd!!.setCallback(listener)
             controller.adConfig.openAdHolder.openAd?.show(activity)
+            shown.element = true
         }
         delay(delay)
         waited += delay
-        // The timeout is checked before ready, so a FINISHED in the last round still leads to
-        // showOpenAd.
+        // ready is checked before the timeout, so a FINISHED in the last round ends the wait too.
+        if (ready.element) {
+            callback(true)
+            return
+        }
         if (waited >= timeout) {
             break
-        }
-        if (ready.element) {
-            return
         }
     }
     withContext(Dispatchers.Main) {

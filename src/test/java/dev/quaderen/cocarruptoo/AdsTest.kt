@@ -137,13 +137,28 @@ class AdsTest {
     }
 
     @Test
-    fun openAdWaitEndsWithTheCallback() {
+    fun openAdWaitWithoutAnAdCallsBackOnceAfterItsTime() {
         MobileAds.failLoads = true
         val activity = AppRun.launchTo(SubscriptionScreen::class.java)
         val results = mutableListOf<Boolean>()
         Application.getInstance().subscribe(activity, 300) { results += it }
-        AppRun.runFor(1_000)
-        assertTrue(results.isNotEmpty() && results.all { it })
+        AppRun.runFor(200)
+        assertEquals(emptyList<Boolean>(), results)
+        AppRun.runFor(800)
+        assertEquals(listOf(true), results)
         assertTrue(Application.getInstance().job.children.none { it.isActive })
+    }
+
+    @Test
+    fun openAdWaitShowsALoadedAdOnceAndCallsBackOnce() {
+        val activity = AppRun.launchTo(SubscriptionScreen::class.java)
+        val holder = controller.adConfig.openAdHolder
+        assertTrue(AppRun.runUntil { holder.openAd?.shown == false })
+        val ad = holder.openAd!!
+        val results = mutableListOf<Boolean>()
+        Application.getInstance().subscribe(activity, 1_000) { results += it }
+        AppRun.runFor(2_000)
+        assertTrue(ad.shown)
+        assertEquals(listOf(true), results)
     }
 }
