@@ -42,6 +42,12 @@ object AppRun {
         server = AppServer(dataDir, AppServer.PORT)
     }
 
+    /** Stops serving, so that a test can answer on the app's port itself. */
+    fun stopServing() {
+        server?.close()
+        server = null
+    }
+
     /** Back to a new process's state: nothing bought, nothing loaded, no test switch set. */
     fun reset() {
         endEarlierProcesses()

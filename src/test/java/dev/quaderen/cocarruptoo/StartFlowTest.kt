@@ -16,7 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.AppServer
 import utils.LoadingManager
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +61,24 @@ class StartFlowTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("market://details?id=new", intent.dataString)
+    }
+
+    /** An answer delivered after the start screen is gone would reach its cleared binding and throw. */
+    @Test
+    fun leavingBeforeTheMarketAnswersDropsTheAnswer() {
+        AppRun.stopServing()
+        ServerSocket(AppServer.PORT, 1, InetAddress.getByName("127.0.0.1")).use { market ->
+            market.soTimeout = 10_000
+            AppRun.launch()
+            market.accept().use { request ->
+                val reader = request.getInputStream().bufferedReader()
+                while (reader.readLine().isNotEmpty()) continue
+                AppRun.close()
+                val body = """{"status": false, "url": "market://details?id=new"}"""
+                request.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: ${body.length}\r\n\r\n$body".toByteArray())
+                AppRun.runFor(5_000)
+            }
+        }
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.Volley
 import com.jollo.games.parkour.R
 import common.ProgressTimer
@@ -44,6 +45,9 @@ class StartScreen : Fragment() {
      * Valid only between onCreateView and onDestroy. Outside that range it throws.
      */
     private val binding: StartScreenBinding get() = _binding!!
+
+    /** The queue of the market request; stopped, with the request, when the screen is destroyed. */
+    private var requestQueue: RequestQueue? = null
 
     private fun openCatalogScreen() {
         findNavController().navigate(
@@ -105,7 +109,7 @@ class StartScreen : Fragment() {
             }
         }
 
-        Volley.newRequestQueue(context).add(MarketRequest(builder, ::onResponse))
+        requestQueue = Volley.newRequestQueue(context).apply { add(MarketRequest(builder, ::onResponse)) }
     }
 
     private fun startLoading() {
@@ -148,10 +152,13 @@ class StartScreen : Fragment() {
     }
 
     /**
-     * The timer job is cancelled first so onTick cannot touch the binding after it is cleared.
+     * The timer job and the market request are cancelled first so that neither onTick nor the
+     * answer can touch the binding after it is cleared.
      */
     override fun onDestroy() {
         ProgressTimer.job.cancel()
+        requestQueue?.cancelAll(RequestQueue.RequestFilter { true })
+        requestQueue?.stop()
         super.onDestroy()
         _binding = null
     }
