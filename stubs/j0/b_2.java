@@ -1,5 +1,7 @@
-// Stand-in for the app's R8-renamed ExoPlayer copy (not served): AnalyticsListener (m and y: the old and new onDrmSessionAcquired, E: onEvents) and its EventTime.
+// Stand-in for the app's R8-renamed ExoPlayer copy (not served): AnalyticsListener (m and y: the old and new onDrmSessionAcquired, E: onEvents, with the flags of the events and their event times) and its EventTime.
 package j0;
+
+import android.util.SparseArray;
 
 public interface b_2 {
     void Y();
@@ -12,7 +14,7 @@ public interface b_2 {
     void onRenderedFirstFrame();
     void m();
     void y();
-    void E();
+    void E(y1.i_2 flags, SparseArray<a_2> eventTimes);
 
     class a_2 {
     }

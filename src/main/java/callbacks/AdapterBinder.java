@@ -61,6 +61,6 @@ public final class AdapterBinder implements m_2.b_2, i_2.g_2.a_2 {
             merged.append(k, renders);
         }
         // Runs only after every key has been checked; a missing entry throws before this call.
-        receiver.E();
+        receiver.E(memberHolders, merged);
     }
 }

@@ -3,9 +3,11 @@ package callbacks;
 import static listeners.PlayerEventsTest.recorder;
 import static org.junit.Assert.*;
 
+import android.util.SparseArray;
+
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -24,17 +26,27 @@ public class CallbackEventsTest {
     }
 
     @Test
-    public void adapterBinderReportsEventsOnlyWhenEveryFlagHasAnEventTime() {
+    public void adapterBinderReportsEventsWithTheirEventTimesOnlyWhenEveryFlagHasOne() {
         j0.s_2 collector = new j0.s_2();
-        collector.g.put(3, new j0.b_2.a_2());
-        collector.g.put(7, new j0.b_2.a_2());
+        j0.b_2.a_2 three = new j0.b_2.a_2();
+        j0.b_2.a_2 seven = new j0.b_2.a_2();
+        collector.g.put(3, three);
+        collector.g.put(7, seven);
+        collector.g.put(9, new j0.b_2.a_2());
         AdapterBinder binder = new AdapterBinder(collector, null);
-        List<String> calls = new ArrayList<>();
-        j0.b_2 listener = recorder(j0.b_2.class, calls);
-        binder.c(listener, new y1.i_2(7, 3));
-        assertEquals(Collections.singletonList("E"), calls);
+        List<Object[]> reports = new ArrayList<>();
+        j0.b_2 listener = (j0.b_2) Proxy.newProxyInstance(j0.b_2.class.getClassLoader(), new Class<?>[] {j0.b_2.class},
+                (proxy, method, args) -> reports.add(args));
+        y1.i_2 flags = new y1.i_2(7, 3);
+        binder.c(listener, flags);
+        assertEquals(1, reports.size());
+        assertSame(flags, reports.get(0)[0]);
+        SparseArray<?> eventTimes = (SparseArray<?>) reports.get(0)[1];
+        assertEquals(2, eventTimes.size());
+        assertSame(three, eventTimes.get(3));
+        assertSame(seven, eventTimes.get(7));
         assertThrows(NullPointerException.class, () -> binder.c(listener, new y1.i_2(3, 5)));
-        assertEquals(1, calls.size());
+        assertEquals(1, reports.size());
     }
 
     @Test
