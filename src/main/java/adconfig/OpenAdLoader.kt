@@ -3,7 +3,7 @@ package adconfig
 import android.content.Context
 import callbacks.AdsListener
 import com.google.android.gms.ads.MobileAds
-import elralin.InterstitialHolder
+import yandexads.InterstitialHolder
 
 /**
  * The ads of AdsController: the open ad, the full-screen ad and the interstitial that follows it,

@@ -1,7 +1,7 @@
 package platform
 
-import welvivel.AbstractRandom
-import welvivel.JavaRandomBridge
+import random.AbstractRandom
+import random.JavaRandomBridge
 import java.util.Random
 
 class PlatformSupport {

@@ -1,6 +1,6 @@
 package storage
 
 import android.content.Context
-import dorrarix.DivEnvironmentConfig
+import divkit.DivEnvironmentConfig
 
 class Storage(val config: DivEnvironmentConfig, val context: Context)

@@ -6,9 +6,9 @@ import android.util.DisplayMetrics
 import android.widget.FrameLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import elralin.BannerAdListener
-import elralin.InterstitialListener
-import elralin.ResultCallbackNoOp
+import yandexads.BannerAdListener
+import yandexads.InterstitialListener
+import yandexads.ResultCallbackNoOp
 import kotlinx.coroutines.Job
 import com.jollo.games.parkour.R
 import com.yandex.mobile.ads.banner.AdSize

@@ -1,4 +1,4 @@
-package dorrarix
+package divkit
 
 import storage.Storage
 import android.content.ContextWrapper

@@ -1,4 +1,4 @@
-package dorrarix
+package divkit
 
 import android.content.ContextWrapper
 import org.junit.Assert.assertEquals
@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class DorraRixTest {
+class DivEnvironmentTest {
 
     @Test
     fun environmentIsBuiltOnceFromFirstContext() {

@@ -1,8 +1,8 @@
-package dorrarix
+package divkit
 
 import android.view.View
 import app.validation.Div
-import divcore.DorraRix
+import divcore.Div2View
 import divcore.ViewPreloader
 
 /**
@@ -15,10 +15,10 @@ interface CustomViewFactory {
     fun isCustomTypeSupported(type: String): Boolean
 
     /**Create custom view.*/
-    fun createView(data: Div, dorraRix: DorraRix): View
+    fun createView(data: Div, divView: Div2View): View
 
     /** Bind custom view. */
-    fun bindView(view: View, data: Div, dorraRix: DorraRix)
+    fun bindView(view: View, data: Div, divView: Div2View)
 
     /** Preload resources for the custom view. */
     fun preload(data: Div, callBack: ViewPreloader.Callback): ViewPreloader.Ticket

@@ -1,4 +1,4 @@
-package dorrarix
+package divkit
 
 import androidx.appcompat.widget.a0_2
 import javax.inject.Provider as Factory

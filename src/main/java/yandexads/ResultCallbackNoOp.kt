@@ -1,4 +1,4 @@
-package elralin
+package yandexads
 
 import adaction.AdAction
 

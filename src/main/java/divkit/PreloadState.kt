@@ -1,4 +1,4 @@
-package dorrarix
+package divkit
 
 import java.util.concurrent.atomic.AtomicBoolean
 

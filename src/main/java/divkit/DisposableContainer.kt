@@ -1,4 +1,4 @@
-package dorrarix
+package divkit
 
 class DisposableContainer : Disposable {
 

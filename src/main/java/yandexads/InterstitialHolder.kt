@@ -1,4 +1,4 @@
-package elralin
+package yandexads
 
 import android.content.Context
 import com.yandex.mobile.ads.common.AdRequest

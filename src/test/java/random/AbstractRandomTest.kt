@@ -1,4 +1,4 @@
-package welvivel
+package random
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows

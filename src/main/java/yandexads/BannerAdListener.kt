@@ -1,4 +1,4 @@
-package elralin
+package yandexads
 
 import com.yandex.mobile.ads.banner.BannerAdEventListener
 import com.yandex.mobile.ads.common.AdRequestError

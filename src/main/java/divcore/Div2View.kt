@@ -1,0 +1,3 @@
+package divcore
+
+open class Div2View(val logId: String)

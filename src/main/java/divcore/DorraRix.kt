@@ -1,3 +1,0 @@
-package divcore
-
-open class DorraRix(val logId: String)
