@@ -24,7 +24,7 @@ public class ValidatorFamiliesTest {
         nonNeg(new CountRuleValidator(2)::test); list(new CountRuleValidator(5)::isValid);
         nonNeg(new LabelRuleValidator(2)::test); text(new LabelRuleValidator(0)::test); list(new LabelRuleValidator(0)::isValid);
         nonNeg(new ListRuleValidator(0)::test); text(new ListRuleValidator(2)::test); list(new ListRuleValidator(3)::isValid);
-        nonNeg(new MixedRuleValidator2(0)::test); text(new MixedRuleValidator2(1)::test); list(new MixedRuleValidator2(0)::isValid);
+        nonNeg(new NonNegativeRuleValidator(0)::test); text(new NonNegativeRuleValidator(1)::test); list(new NonNegativeRuleValidator(0)::isValid);
         text(new NameRuleValidator(0)::test); nonNeg(new NameRuleValidator(2)::test); list(new NameRuleValidator(0)::isValid);
         nonNeg(new OptionRuleValidator(1)::test); text(new OptionRuleValidator(0)::test); list(new OptionRuleValidator(0)::isValid);
         nonNeg(new PositiveRuleValidator(0)::test); text(new PositiveRuleValidator(2)::test); list(new PositiveRuleValidator(0)::isValid);
@@ -84,7 +84,7 @@ public class ValidatorFamiliesTest {
     @Test
     public void factoriesCreatorsAndCollectorDeliverWhatTheyName() {
         bt[] factories = {new BoundsRuleValidator(0), new BundleRuleChecker(0), new ListBundleFormatValidator(0),
-                new MixedRuleValidator2(0), new RuleChecker(0), new TextRuleValidator(0), new UnitRangeBundleValidator(0)};
+                new NonNegativeRuleValidator(0), new RuleChecker(0), new TextRuleValidator(0), new UnitRangeBundleValidator(0)};
         Class<?>[] made = {mu.class, h90.class, y6_2.class, rh1.class, n71.class, l8_2.class, uu.class};
         for (int i = 0; i < made.length; i++) {
             assertEquals(made[i], factories[i].a(null, null)[0].getClass());

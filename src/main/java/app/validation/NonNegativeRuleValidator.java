@@ -20,11 +20,11 @@ import java.util.UUID;
  * Bundles several unrelated callbacks into one class. The int passed to the constructor picks
  * which branch of test runs. The ad-library interface methods ignore type completely.
  */
-public final class MixedRuleValidator2 implements validators.ValueValidator, validators.ListValidator,
+public final class NonNegativeRuleValidator implements validators.ValueValidator, validators.ListValidator,
         com.yandex.mobile.ads.exo.drm.m_2.c_2, InitializationListener, bt, if_.a_2 {
     public final int type;
 
-    public MixedRuleValidator2(int i) {
+    public NonNegativeRuleValidator(int i) {
         type = i;
     }
 
