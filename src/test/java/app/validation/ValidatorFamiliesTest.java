@@ -27,7 +27,7 @@ public class ValidatorFamiliesTest {
         nonNeg(new NonNegativeRuleValidator(0)::test); text(new NonNegativeRuleValidator(1)::test); list(new NonNegativeRuleValidator(0)::isValid);
         text(new NameRuleValidator(0)::test); nonNeg(new NameRuleValidator(2)::test); list(new NameRuleValidator(0)::isValid);
         nonNeg(new OptionRuleValidator(1)::test); text(new OptionRuleValidator(0)::test); list(new OptionRuleValidator(0)::isValid);
-        nonNeg(new PositiveRuleValidator(0)::test); text(new PositiveRuleValidator(2)::test); list(new PositiveRuleValidator(0)::isValid);
+        nonNeg(new PositionRuleValidator(0)::test); text(new PositionRuleValidator(2)::test); list(new PositionRuleValidator(0)::isValid);
         nonNeg(new RangeRuleValidator(0)::test); unit(new RangeRuleValidator(1)::test); text(new RangeRuleValidator(3)::test);
         list(new RangeRuleValidator(3)::isValid);
         nonNeg(new SizeRuleValidator(0)::test); text(new SizeRuleValidator(1)::test); list(new SizeRuleValidator(0)::isValid);

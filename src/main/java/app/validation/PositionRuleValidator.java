@@ -3,12 +3,12 @@ package app.validation;
 import java.util.List;
 
 /**
- * Despite the class name, zero passes the integer checks.
+ * Zero passes the integer checks.
  */
-public final class PositiveRuleValidator implements validators.ValueValidator, validators.ListValidator {
+public final class PositionRuleValidator implements validators.ValueValidator, validators.ListValidator {
     public final int type;
 
-    public PositiveRuleValidator(int i) {
+    public PositionRuleValidator(int i) {
         type = i;
     }
 
