@@ -22,7 +22,6 @@ public final class BundledOptionValidator implements ListValidator, ValueValidat
 
     @Override // validator.ListValidator
     public final boolean isValid(List list) {
-        int variant = this.variant;
         if (variant == 0) {
             NullChecks.checkNotNull(list, "it");
             return list.size() >= 1;
@@ -39,7 +38,6 @@ public final class BundledOptionValidator implements ListValidator, ValueValidat
 
     @Override // validator.ValueValidator
     public final boolean test(Object value) {
-        int variant = this.variant;
         boolean result = false;
         if (variant == 1) {
             int intValue = ((Integer) value).intValue();

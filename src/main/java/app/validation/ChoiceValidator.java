@@ -16,7 +16,6 @@ public final class ChoiceValidator implements ValueValidator, ListValidator {
 
     @Override // validator.ValueValidator
     public final boolean test(Object value) {
-        int variant = this.variant;
         boolean result = false;
         if (variant != 1) {
             String str = (String) value;
@@ -33,7 +32,6 @@ public final class ChoiceValidator implements ValueValidator, ListValidator {
 
     @Override // validator.ListValidator
     public final boolean isValid(List list) {
-        int variant = this.variant;
         if (variant == 2) {
             SchemaInfo blockInfo = BlockSchema.INFO;
             NullChecks.checkNotNull(list, "it");

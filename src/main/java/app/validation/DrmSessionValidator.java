@@ -23,7 +23,6 @@ public final class DrmSessionValidator implements ListValidator, ValueValidator,
 
     @Override // validator.ValueValidator
     public final boolean test(Object value) {
-        int variant = this.variant;
         boolean result = true;
         if (variant != 3) {
             int intValue = ((Integer) value).intValue();
@@ -42,7 +41,6 @@ public final class DrmSessionValidator implements ListValidator, ValueValidator,
 
     @Override // validator.ListValidator
     public final boolean isValid(List list) {
-        int variant = this.variant;
         if (variant == 0) {
             NullChecks.checkNotNull(list, "it");
             return list.size() >= 1;

@@ -30,7 +30,6 @@ public final class ListBundleFormatValidator implements ListValidator, ValueVali
 
     @Override // validator.ListValidator
     public final boolean isValid(List list) {
-        int variant = this.variant;
         if (variant == 0) {
             NullChecks.checkNotNull(list, "it");
             return list.size() >= 1;
@@ -52,7 +51,6 @@ public final class ListBundleFormatValidator implements ListValidator, ValueVali
 
     @Override // validator.ValueValidator
     public final boolean test(Object value) {
-        int variant = this.variant;
         boolean result = false;
         if (variant == 2) {
             int intValue = ((Integer) value).intValue();

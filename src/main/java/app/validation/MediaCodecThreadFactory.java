@@ -21,14 +21,11 @@ public final class MediaCodecThreadFactory implements ValueValidator, ListValida
 
     @Override // function.Supplier
     public Object get() {
-        int variant = this.variant;
-        HandlerThread thread = new HandlerThread(StringUtil.appendNumber(variant, "ExoPlayer:MediaCodecQueueingThread:"));
-        return thread;
+        return new HandlerThread(StringUtil.appendNumber(variant, "ExoPlayer:MediaCodecQueueingThread:"));
     }
 
     @Override // validator.ValueValidator
     public boolean test(Object value) {
-        int variant = this.variant;
         boolean result = false;
         if (variant == 0) {
             return ((Integer) value).intValue() >= 0;

@@ -17,7 +17,6 @@ public final class MixedRuleValidator implements ValueValidator, ListValidator {
 
     @Override // validator.ValueValidator
     public final boolean test(Object value) {
-        int variant = this.variant;
         switch (variant) {
             case 0: {
                 String str = (String) value;
@@ -63,7 +62,6 @@ public final class MixedRuleValidator implements ValueValidator, ListValidator {
 
     @Override // validator.ListValidator
     public final boolean isValid(List list) {
-        int variant = this.variant;
         if (variant != 5) {
             Value<ListSchema.Mode> mode = ListSchema.DEFAULT_MODE;
             NullChecks.checkNotNull(list, "it");

@@ -17,7 +17,6 @@ public final class NonEmptyTextValidator implements ListValidator, ValueValidato
 
     @Override // validator.ValueValidator
     public final boolean test(Object value) {
-        int variant = this.variant;
         boolean result = false;
         if (variant != 2) {
             String str = (String) value;
@@ -37,7 +36,6 @@ public final class NonEmptyTextValidator implements ListValidator, ValueValidato
 
     @Override // validator.ListValidator
     public final boolean isValid(List list) {
-        int variant = this.variant;
         if (variant != 0) {
             NullChecks.checkNotNull(list, "it");
             return list.size() >= 1;

@@ -17,7 +17,6 @@ public final class NonNegativeCountValidator implements ValueValidator, ListVali
 
     @Override // validator.ValueValidator
     public final boolean test(Object value) {
-        int variant = this.variant;
         boolean result = false;
         if (variant == 0) {
             // Unboxing a null Integer throws NullPointerException instead of returning false.

@@ -24,7 +24,6 @@ public final class OptionsBundleValidator implements ListValidator, ValueValidat
 
     @Override // validator.ListValidator
     public final boolean isValid(List list) {
-        int variant = this.variant;
         if (variant == 0) {
             NullChecks.checkNotNull(list, "it");
             return list.size() >= 1;
@@ -86,7 +85,6 @@ public final class OptionsBundleValidator implements ListValidator, ValueValidat
     @Override // com.yandex.mobile.ads.impl.if_.a_2
     public final if_ fromBundle(Bundle bundle) {
         // Variant 10 is read through cp0.d, and every other variant through yu.b.
-        int variant = this.variant;
         if (variant != 10) {
             return yu.b(bundle);
         }

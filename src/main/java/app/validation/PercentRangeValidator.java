@@ -46,7 +46,6 @@ public final class PercentRangeValidator implements ValueValidator, ListValidato
 
     @Override // validator.ListValidator
     public final boolean isValid(List list) {
-        int variant = this.variant;
         // Variant 4 reads GroupSchema.INFO and the others read the Entry default, but the rule
         // stays a non-empty list.
         if (variant != 4) {

@@ -17,7 +17,6 @@ public final class PositiveCountValidator implements ListValidator, ValueValidat
 
     @Override // validator.ListValidator
     public final boolean isValid(List list) {
-        int variant = this.variant;
         if (variant == 0) {
             NullChecks.checkNotNull(list, "it");
             return list.size() >= 1;
@@ -38,7 +37,6 @@ public final class PositiveCountValidator implements ListValidator, ValueValidat
 
     @Override // validator.ValueValidator
     public final boolean test(Object value) {
-        int variant = this.variant;
         boolean result = false;
         // Non-empty text is expected by every variant other than 5.
         if (variant != 5) {

@@ -17,7 +17,6 @@ public final class TextListValidator implements ListValidator, ValueValidator {
 
     @Override // validator.ListValidator
     public final boolean isValid(List list) {
-        int variant = this.variant;
         if (variant == 0) {
             NullChecks.checkNotNull(list, "it");
             return list.size() >= 1;
@@ -34,7 +33,6 @@ public final class TextListValidator implements ListValidator, ValueValidator {
 
     @Override // validator.ValueValidator
     public final boolean test(Object value) {
-        int variant = this.variant;
         boolean result = false;
         if (variant == 3) {
             int intValue = ((Integer) value).intValue();

@@ -25,7 +25,6 @@ public final class UnitRangeBundleValidator implements ValueValidator, if_.a_2, 
 
     @Override // validator.ValueValidator
     public final boolean test(Object value) {
-        int variant = this.variant;
         boolean result = false;
         if (variant == 0) {
             double doubleValue = ((Double) value).doubleValue();
