@@ -6,7 +6,7 @@ import checks.NullChecks;
 
 public final class ExceptionForwarder implements ErrorListener {
 
-    public final ErrorCollector outer;
+    public final ErrorCollector collector;
 
     /**
      * A failure takes the same path as an exception.
@@ -17,7 +17,7 @@ public final class ExceptionForwarder implements ErrorListener {
     }
 
     public ExceptionForwarder(ErrorCollector collector) {
-        outer = collector;
+        this.collector = collector;
     }
 
     /**
@@ -26,7 +26,6 @@ public final class ExceptionForwarder implements ErrorListener {
      */
     @Override
     public final void onException(Exception exception) {
-        ErrorCollector collector = outer;
         NullChecks.checkNotNull(collector, "this$0");
         collector.collected.add(exception);
         collector.listener.report(exception);
