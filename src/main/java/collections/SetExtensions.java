@@ -27,10 +27,9 @@ public final class SetExtensions extends SetsBase {
     public static final LinkedHashSet plusAll(Set set, Set set2) {
         NullChecks.checkNotNull(set, "<this>");
         NullChecks.checkNotNull(set2, "elements");
-        Integer size = set2.size();
         // Capacity is computed for both sets together; for example, 3 and 4 elements give a
         // capacity for 7.
-        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity((size != null ? size.intValue() + set.size() : set.size() * 2) ));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set2.size() + set.size()));
         linkedHashSet.addAll(set);
         CollectionsKt.addAll(linkedHashSet, set2);
         return linkedHashSet;
