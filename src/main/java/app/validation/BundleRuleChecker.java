@@ -30,14 +30,14 @@ public final class BundleRuleChecker implements rules.ListRule, rules.ValueRule,
         switch (this.kind) {
             case 6: {
                 int value = (Integer) t;
-                properties.Property<Mode> limit = BlockSpec.Defaults.MODE;
+                properties.Property<Mode> blockMode = BlockSpec.Defaults.MODE;
                 return value >= 0;
             }
             // Every kind except 6 expects a String here, so passing an Integer for any other kind
             // throws ClassCastException.
             default: {
                 String text = (String) t;
-                TextDefaults validator = TextSpec.DEFAULTS;
+                TextDefaults textDefaults = TextSpec.DEFAULTS;
                 return text.length() >= 1;
             }
         }
@@ -53,13 +53,13 @@ public final class BundleRuleChecker implements rules.ListRule, rules.ValueRule,
             case 0:
                 return list.size() >= 1;
             case 2:
-                Schema key = ItemSpec.SCHEMA;
+                Schema schema = ItemSpec.SCHEMA;
                 return list.size() >= 1;
             case 3:
-                Schema key2 = LayoutSpec.SCHEMA;
+                Schema schema2 = LayoutSpec.SCHEMA;
                 return list.size() >= 1;
             default:
-                Schema key3 = BlockSpec.SCHEMA;
+                Schema schema3 = BlockSpec.SCHEMA;
                 return list.size() >= 1;
         }
     }

@@ -28,12 +28,12 @@ public final class InitRuleChecker implements rules.ValueRule, rules.ListRule, f
             }
             case 4: {
                 String text = (String) t;
-                Schema key = BlockSpec.SCHEMA;
+                Schema schema = BlockSpec.SCHEMA;
                 return text.length() >= 1;
             }
             case 5: {
                 int value = (Integer) t;
-                Schema key = BlockSpec.SCHEMA;
+                Schema schema = BlockSpec.SCHEMA;
                 return value >= 0;
             }
             case 6: {
@@ -52,7 +52,7 @@ public final class InitRuleChecker implements rules.ValueRule, rules.ListRule, f
 
     @Override
     public final boolean isValid(List list) {
-        Schema key = LayoutSpec.SCHEMA;
+        Schema schema = LayoutSpec.SCHEMA;
         return list.size() >= 1;
     }
 

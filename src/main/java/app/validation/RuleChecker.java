@@ -32,12 +32,12 @@ public final class RuleChecker implements rules.ValueRule, rules.ListRule, bt {
                 return ((Integer) t).intValue() >= 0;
             case 2: {
                 int value = (Integer) t;
-                Schema key = ItemSpec.SCHEMA;
+                Schema schema = ItemSpec.SCHEMA;
                 return value >= 0;
             }
             case 5: {
                 int value = (Integer) t;
-                Schema key = BlockSpec.SCHEMA;
+                Schema schema = BlockSpec.SCHEMA;
                 return value >= 0;
             }
             // Accepts only 1 to 100 inclusive, so 0 and 101 fail and 100 passes.
@@ -55,13 +55,13 @@ public final class RuleChecker implements rules.ValueRule, rules.ListRule, bt {
         // and a null list throws.
         switch (this.kind) {
             case 1:
-                Schema key = RatioSpec.SCHEMA;
+                Schema schema = RatioSpec.SCHEMA;
                 return list.size() >= 1;
             case 4:
-                properties.Property<Mode> metric = LayoutSpec.Defaults.MODE;
+                properties.Property<Mode> layoutMode = LayoutSpec.Defaults.MODE;
                 return list.size() >= 1;
             default:
-                properties.Property<Mode> limit = BlockSpec.Defaults.MODE;
+                properties.Property<Mode> blockMode = BlockSpec.Defaults.MODE;
                 return list.size() >= 1;
         }
     }

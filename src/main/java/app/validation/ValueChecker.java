@@ -19,23 +19,23 @@ public final class ValueChecker implements rules.ListRule, rules.ValueRule {
             // The bounds are inclusive, so 0.0 and 1.0 pass, and NaN fails both comparisons.
             case 1: {
                 double value = (Double) t;
-                Schema key = RatioSpec.SCHEMA;
+                Schema schema = RatioSpec.SCHEMA;
                 return value >= 0.0d && value <= 1.0d;
             }
             case 2: {
                 double value = (Double) t;
-                Schema key = ItemSpec.SCHEMA;
+                Schema schema = ItemSpec.SCHEMA;
                 return value >= 0.0d && value <= 1.0d;
             }
             // Unlike kind 6, zero is rejected here.
             case 4: {
                 int value = (Integer) t;
-                properties.Property<Mode> metric = LayoutSpec.Defaults.MODE;
+                properties.Property<Mode> layoutMode = LayoutSpec.Defaults.MODE;
                 return value > 0;
             }
             case 6: {
                 int value = (Integer) t;
-                properties.Property<Mode> limit = BlockSpec.Defaults.MODE;
+                properties.Property<Mode> blockMode = BlockSpec.Defaults.MODE;
                 return value >= 0;
             }
             // An empty string fails, while a string of only spaces passes because its length is at
@@ -51,7 +51,7 @@ public final class ValueChecker implements rules.ListRule, rules.ValueRule {
             case 0:
                 return list.size() >= 1;
             default:
-                Schema key = BlockSpec.SCHEMA;
+                Schema schema = BlockSpec.SCHEMA;
                 return list.size() >= 1;
         }
     }
