@@ -42,7 +42,7 @@ public final class TextRuleValidator implements validators.ValueValidator, valid
             }
             default: {
                 String str = (String) obj;
-                // Reading TEXT_TEMPLATE's static validator field makes TextTemplate initialize,
+                // Reading TextTemplate's static VALIDATOR field makes TextTemplate initialize,
                 // and that field may itself hold a TextRuleValidator.
                 TextRuleValidator validator = TextTemplate.VALIDATOR;
                 checks.Checks.checkParameter(str, "it");
