@@ -27,40 +27,40 @@ public final class AdapterBinder implements m_2.b_2, i_2.g_2.a_2 {
     }
 
     /**
-     * Builds one i_2.f_2 per index 0 to col.c - 1. order must hold at least col.c entries, or
-     * order[i] throws ArrayIndexOutOfBoundsException.
+     * Builds one i_2.f_2 per index 0 to group.c - 1. support must hold at least group.c entries, or
+     * support[i] throws ArrayIndexOutOfBoundsException.
      */
     @Override
-    public final e0_2 a(int x, j0_2 col, int[] order) {
-        i_2.c_2 holder = (i_2.c_2)owner;
-        String name = (String)(this.name);
+    public final e0_2 a(int rendererIndex, j0_2 group, int[] support) {
+        i_2.c_2 parameters = (i_2.c_2)owner;
+        String language = (String)(this.name);
 
         c0_2<Integer> keys = i_2.d;
         p_2.b_2 labels = p_2.d;
-        p_2.a_2 mb = new p_2.a_2<>();
+        p_2.a_2 builder = new p_2.a_2<>();
 
-        for (int i=0;i<col.c;i++) {
-            mb.c(new i_2.f_2(x, col, i, holder, order[i], name));
+        for (int i=0;i<group.c;i++) {
+            builder.c(new i_2.f_2(rendererIndex, group, i, parameters, support[i], language));
         }
-        return mb.e();
+        return builder.e();
     }
 
     @Override
-    public final void c(Object listener, y1.i_2 memberHolders) {
-        s_2 record = (s_2)(this.owner);
+    public final void c(Object listener, y1.i_2 flags) {
+        s_2 collector = (s_2)(this.owner);
         j0.b_2 receiver = (j0.b_2)listener;
-        SparseArray<j0.b_2.a_2> frames = record.g;
+        SparseArray<j0.b_2.a_2> eventTimes = collector.g;
         // Sized to the key count to avoid regrowth while appending.
-        SparseArray<j0.b_2.a_2> merged = new SparseArray<>(memberHolders.b());
+        SparseArray<j0.b_2.a_2> merged = new SparseArray<>(flags.b());
 
-        for (int i=0;i< memberHolders.b();i++) {
-            int k = memberHolders.a(i);
-            j0.b_2.a_2 renders = frames.get(k);
+        for (int i=0;i< flags.b();i++) {
+            int k = flags.a(i);
+            j0.b_2.a_2 eventTime = eventTimes.get(k);
             // fails on a key without a stored entry
-            renders.getClass();
-            merged.append(k, renders);
+            eventTime.getClass();
+            merged.append(k, eventTime);
         }
         // Runs only after every key has been checked; a missing entry throws before this call.
-        receiver.E(memberHolders, merged);
+        receiver.E(flags, merged);
     }
 }
