@@ -45,8 +45,8 @@ import values.Key;
 public final class g_2 implements Interpolator, Restorable.Factory, Matcher.Condition, ListChecker, Checker {
   public final int type;
 
-  public g_2(int index) {
-    type = index;
+  public g_2(int type) {
+    this.type = type;
   }
 
   // Each case reads a static field of its rule class first, which makes sure that class is initialised.
@@ -185,16 +185,16 @@ public final class g_2 implements Interpolator, Restorable.Factory, Matcher.Cond
 
   @Override
   public Restorable fromBundle(Bundle bundle) {
-    int last = 0;
-    int first = bundle.containsKey(Timing.keyFor(0)) ? bundle.getInt(Timing.keyFor(0)) : 0;
-    int second = bundle.containsKey(Timing.keyFor(1)) ? bundle.getInt(Timing.keyFor(1)) : 0;
+    int spatializationBehavior = 0;
+    int contentType = bundle.containsKey(Timing.keyFor(0)) ? bundle.getInt(Timing.keyFor(0)) : 0;
+    int flags = bundle.containsKey(Timing.keyFor(1)) ? bundle.getInt(Timing.keyFor(1)) : 0;
     // The third and fourth values default to 1 and the rest to 0, so a bundle with none of the
     // five keys restores as Timing(0, 0, 1, 1, 0).
-    int third = bundle.containsKey(Timing.keyFor(2)) ? bundle.getInt(Timing.keyFor(2)) : 1;
-    int fourth = bundle.containsKey(Timing.keyFor(3)) ? bundle.getInt(Timing.keyFor(3)) : 1;
+    int usage = bundle.containsKey(Timing.keyFor(2)) ? bundle.getInt(Timing.keyFor(2)) : 1;
+    int allowedCapturePolicy = bundle.containsKey(Timing.keyFor(3)) ? bundle.getInt(Timing.keyFor(3)) : 1;
     if (bundle.containsKey(Timing.keyFor(4))) {
-      last = bundle.getInt(Timing.keyFor(4));
+      spatializationBehavior = bundle.getInt(Timing.keyFor(4));
     }
-    return new Timing(first, second, third, fourth, last);
+    return new Timing(contentType, flags, usage, allowedCapturePolicy, spatializationBehavior);
   }
 }

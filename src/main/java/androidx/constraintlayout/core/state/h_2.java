@@ -62,8 +62,8 @@ import values.Key;
 public final class h_2 implements Interpolator, Restorable.Factory, ParserFactory, ListChecker, Checker {
   public final int type;
 
-  public h_2(int index) {
-    type = index;
+  public h_2(int type) {
+    this.type = type;
   }
 
   @Override
@@ -151,8 +151,8 @@ public final class h_2 implements Interpolator, Restorable.Factory, ParserFactor
           Track.Cursor emptyCursor = Track.EMPTY_CURSOR;
           List list = BundleUtil.fromBundleList(creator, parcelableArrayList, Cue.EMPTY);
           // A missing name becomes the empty string.
-          String string = groupBundle.getString(Integer.toString(1, 36), "");
-          group = new FormatGroup(string, (Support[]) list.toArray(new Support[0]));
+          String id = groupBundle.getString(Integer.toString(1, 36), "");
+          group = new FormatGroup(id, (Support[]) list.toArray(new Support[0]));
         }
         // a missing group is not allowed
         group.getClass();
@@ -160,13 +160,13 @@ public final class h_2 implements Interpolator, Restorable.Factory, ParserFactor
         // Both fallbacks are sized from group.length, which the check above makes readable; a
         // group of 3 with no stored arrays gives {0, 0, 0} and {false, false, false}.
         int[] emptyInts = new int[group.length];
-        int[] selected = intArray == null ? emptyInts : intArray;
-        // A missing index is read as -1.
-        int index = bundle.getInt(Integer.toString(2, 36), -1);
+        int[] support = intArray == null ? emptyInts : intArray;
+        // A missing track type is read as -1.
+        int trackType = bundle.getInt(Integer.toString(2, 36), -1);
         boolean[] booleanArray = bundle.getBooleanArray(Integer.toString(3, 36));
         boolean[] emptyFlags = new boolean[group.length];
-        boolean[] flags = booleanArray == null ? emptyFlags : booleanArray;
-        return new Selection.Builder(group, selected, index, flags);
+        boolean[] selected = booleanArray == null ? emptyFlags : booleanArray;
+        return new Selection.Builder(group, support, trackType, selected);
       }
       default: {
         // Reading this static field makes sure Caption is initialised before the builder is
