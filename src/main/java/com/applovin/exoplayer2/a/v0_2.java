@@ -27,7 +27,6 @@ public final /* synthetic */ class v0_2 implements com.applovin.exoplayer2.l.p_2
      */
     public final int measureItemHeight(int i) {
         MeasurerFactory factory = (MeasurerFactory) this.owner;
-        int i2 = this.width;
         TabsAdapter adapter = (TabsAdapter) ((Holder) factory.host).value;
         if (adapter.input == null) {
             return -1;
@@ -62,7 +61,7 @@ public final /* synthetic */ class v0_2 implements com.applovin.exoplayer2.l.p_2
         view.forceLayout();
         // Width is forced to exactly width. Height mode 0 is UNSPECIFIED, so the content decides
         // the height.
-        view.measure(View.MeasureSpec.makeMeasureSpec(i2, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, 0));
+        view.measure(View.MeasureSpec.makeMeasureSpec(this.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, 0));
         return collapsiblePaddingBottom + view.getMeasuredHeight();
     }
 

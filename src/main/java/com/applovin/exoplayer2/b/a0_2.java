@@ -240,14 +240,12 @@ public final class a0_2 implements com.applovin.exoplayer2.g_2.a_2, com.applovin
      */
     @Override
     public com.applovin.exoplayer2.g_2 fromBundle_3(Bundle bundle) {
-        d_2 audioAttributes = d_2.b(bundle);
-        return audioAttributes;
+        return d_2.b(bundle);
     }
 
     @Override
     public com.applovin.exoplayer2.e.h_2[] createExtractors() {
-        com.applovin.exoplayer2.e.h_2[] extractors = com.applovin.exoplayer2.e.h.c_2.b();
-        return extractors;
+        return com.applovin.exoplayer2.e.h.c_2.b();
     }
 
     /**

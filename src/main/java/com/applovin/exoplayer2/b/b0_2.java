@@ -50,9 +50,7 @@ public final class b0_2 implements if_.a_2, ListenerRegistry.Event {
 
     @Override // com.yandex.mobile.ads.impl.if_.a_2
     public if_ fromBundle(Bundle bundle) {
-        if_ result;
-        result = kl.b(bundle);
-        return result;
+        return kl.b(bundle);
     }
 
     /**

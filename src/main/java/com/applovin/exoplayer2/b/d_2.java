@@ -144,7 +144,6 @@ public final class d_2 implements com.applovin.exoplayer2.g_2 {
     }
 
     public static d_2 b(Bundle bundle) {
-        d_2 attributes = a(bundle);
-        return attributes;
+        return a(bundle);
     }
 }
