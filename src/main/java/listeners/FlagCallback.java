@@ -16,11 +16,11 @@ public final class FlagCallback implements ListenerRegistry.Event, m70.a_2 {
     /**
      * Parameters are target, flag, value, kind; the kind comes last.
      */
-    public FlagCallback(Object obj, boolean z, int i, int i2) {
-        this.kind = i2;
-        this.target = obj;
-        this.flag = z;
-        this.value = i;
+    public FlagCallback(Object target, boolean flag, int value, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+        this.value = value;
     }
 
     public final void invoke(Object obj) {
@@ -30,10 +30,8 @@ public final class FlagCallback implements ListenerRegistry.Event, m70.a_2 {
                 break;
             default:
                 n8_2.a_2 source = (n8_2.a_2) this.target;
-                boolean z = this.flag;
-                int i = this.value;
                 // Passes value before flag, the reverse of the constructor order.
-                um.r(source, i, z, (n8_2) obj);
+                um.r(source, this.value, this.flag, (n8_2) obj);
                 break;
         }
     }
