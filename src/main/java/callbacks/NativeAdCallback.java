@@ -34,8 +34,8 @@ public final class NativeAdCallback implements f6_2.c_2, m_2.a_2 {
     }
 
     @Override
-    public void a(n_2 nativeAd, String appId) {
-        // target must be a NativeAppwallAd and nativeAd an i6_2, or the casts throw.
-        NativeAppwallAd.a(((NativeAppwallAd)target), ((i6_2)nativeAd), appId);
+    public void a(n_2 result, String error) {
+        // target must be a NativeAppwallAd and result an i6_2, or the casts throw.
+        NativeAppwallAd.a(((NativeAppwallAd)target), ((i6_2)result), error);
     }
 }

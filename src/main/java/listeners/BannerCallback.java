@@ -38,7 +38,7 @@ public final class BannerCallback implements ListenerRegistry.Event, com.my.targ
     }
 
     @Override
-    public final void a(com.my.target.n_2 result, String str) {
-        MyTargetView.a((MyTargetView) target, (w4_2.a_2) payload, (com.my.target.n8_2) result, str);
+    public final void a(com.my.target.n_2 result, String error) {
+        MyTargetView.a((MyTargetView) target, (w4_2.a_2) payload, (com.my.target.n8_2) result, error);
     }
 }

@@ -42,7 +42,7 @@ public final class CompositeCallback implements ListenerRegistry.Event, com.my.t
      * Ignores kind and always uses target and extra.
      */
     @Override
-    public final void a(com.my.target.n_2 result, String str) {
-        NativeAdLoader.a((NativeAdLoader) target, (com.my.target.k_2) extra, (y5_2) result, str);
+    public final void a(com.my.target.n_2 result, String error) {
+        NativeAdLoader.a((NativeAdLoader) target, (com.my.target.k_2) extra, (y5_2) result, error);
     }
 }

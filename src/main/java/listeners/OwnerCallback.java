@@ -24,7 +24,7 @@ public final class OwnerCallback implements ListenerRegistry.Event, com.my.targe
         ((PlayerListener) obj).onAudioSessionChanged();
     }
 
-    public final void a(com.my.target.n_2 result, String str) {
-        d2_2.b((d2_2) this.owner, (k4_2) this.request, (h2_2) result, str);
+    public final void a(com.my.target.n_2 result, String error) {
+        d2_2.b((d2_2) this.owner, (k4_2) this.request, (h2_2) result, error);
     }
 }
