@@ -18,12 +18,12 @@ public final class IdResultListener implements ListenerRegistry.Event, OnSuccess
     public final Object owner;
     public final Object request;
 
-    public IdResultListener(int i, Object obj, Object obj2, Object obj3) {
+    public IdResultListener(int id, Object owner, Object request, Object name) {
         // Argument order is owner, request, name, which differs from field declaration order.
-        this.id = i;
-        this.owner = obj;
-        this.request = obj2;
-        this.name = obj3;
+        this.id = id;
+        this.owner = owner;
+        this.request = request;
+        this.name = name;
     }
 
     /**
