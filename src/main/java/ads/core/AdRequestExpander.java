@@ -64,8 +64,8 @@ public final class AdRequestExpander implements qz0 {
      */
     public final List expand(d9.e_2 tree) {
         d9.e_2 result = tree;
-        String string = tree.a().getId();
-        if (string != null) {
+        String nodeId = tree.a().getId();
+        if (nodeId != null) {
             ((b7.h_2) this.owner).getClass();
             throw null;
         }
