@@ -24,8 +24,8 @@ public final class ViewCommandHandler implements ListenerRegistry.Event, com.my.
 
     public final Object target;
 
-    public ViewCommandHandler(Object list) {
-        this.target = list;
+    public ViewCommandHandler(Object target) {
+        this.target = target;
     }
 
     /**
