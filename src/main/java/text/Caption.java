@@ -48,7 +48,7 @@ public final class Caption implements Restorable {
     }
 
     public static String keyFor(int field) {
-        return Integer.toString(field, Character.MAX_RADIX);
+        return Integer.toString(field, 36);
     }
 
     public static final class Builder {
