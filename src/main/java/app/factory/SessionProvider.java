@@ -14,20 +14,19 @@ public final class SessionProvider implements Provider {
     public final Provider<Settings> settingsProvider;
     public final Provider<TimeSource> timeSourceProvider;
 
-    public SessionProvider(Provider<Config> configProvider, Provider<Settings> settingsProvider, Provider<TimeSource> timeSource) {
+    public SessionProvider(Provider<Config> configProvider, Provider<Settings> settingsProvider, Provider<TimeSource> timeSourceProvider) {
         this.configProvider = configProvider;
         this.settingsProvider = settingsProvider;
-        this.timeSourceProvider = timeSource;
+        this.timeSourceProvider = timeSourceProvider;
     }
 
     @Override
     public final Object get() {
         // All three dependencies are resolved before the constructor runs, so a failing provider
         // stops construction before any Session exists.
-        Config configProvider = this.configProvider.get();
-        Settings settingsProvider = this.settingsProvider.get();
-        TimeSource timeSourceProvider = this.timeSourceProvider.get();
-        Session session = new Session(configProvider, settingsProvider, timeSourceProvider);
-        return session;
+        Config config = this.configProvider.get();
+        Settings settings = this.settingsProvider.get();
+        TimeSource timeSource = this.timeSourceProvider.get();
+        return new Session(config, settings, timeSource);
     }
 }
