@@ -31,6 +31,6 @@ class InterstitialHolder(context: Context, val adUnitId: String) {
     }
 
     private object LoadCallbackNoOp : (AdAction) -> Unit {
-        override fun invoke(p1: AdAction) { /* NoOp */ }
+        override fun invoke(action: AdAction) { /* NoOp */ }
     }
 }

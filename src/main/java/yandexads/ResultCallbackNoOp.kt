@@ -6,5 +6,5 @@ import adaction.AdAction
  * Shared callback for callers that ignore every ad state.
  */
 object ResultCallbackNoOp : (AdAction) -> Unit {
-    override fun invoke(p1: AdAction) { /* NoOp */ }
+    override fun invoke(action: AdAction) { /* NoOp */ }
 }

@@ -8,7 +8,7 @@ class ConditionsCounter(private val screen: StartScreen) : (Boolean) -> Unit {
     /**
      * The Boolean argument is ignored. Any call counts as a met condition.
      */
-    override fun invoke(p1: Boolean) {
+    override fun invoke(result: Boolean) {
         with(screen) {
             conditionsForStartCounter += 1
             openNextScreenIfPossible()
