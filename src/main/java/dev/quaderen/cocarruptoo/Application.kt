@@ -35,7 +35,7 @@ class Application : android.app.Application() {
      * Waits up to duration for the open ad (askOpenAdAndWait), under a new job; callback hears the
      * result.
      */
-    fun subscribe(activity: Activity, duration: Long, callback: (Boolean) -> Unit) {
+    fun waitForOpenAd(activity: Activity, duration: Long, callback: (Boolean) -> Unit) {
         job = Job()
         CoroutineScope(Dispatchers.Main + job).launch {
             askOpenAdAndWait(duration, adsController, activity, callback)

@@ -141,7 +141,7 @@ class AdsTest {
         MobileAds.failLoads = true
         val activity = AppRun.launchTo(SubscriptionScreen::class.java)
         val results = mutableListOf<Boolean>()
-        Application.getInstance().subscribe(activity, 300) { results += it }
+        Application.getInstance().waitForOpenAd(activity, 300) { results += it }
         AppRun.runFor(200)
         assertEquals(emptyList<Boolean>(), results)
         AppRun.runFor(800)
@@ -156,7 +156,7 @@ class AdsTest {
         assertTrue(AppRun.runUntil { holder.openAd?.shown == false })
         val ad = holder.openAd!!
         val results = mutableListOf<Boolean>()
-        Application.getInstance().subscribe(activity, 1_000) { results += it }
+        Application.getInstance().waitForOpenAd(activity, 1_000) { results += it }
         AppRun.runFor(2_000)
         assertTrue(ad.shown)
         assertEquals(listOf(true), results)

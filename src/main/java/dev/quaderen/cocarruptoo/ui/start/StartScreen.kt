@@ -34,7 +34,7 @@ class StartScreen : Fragment() {
          */
         private val START_SCREEN_DURATION_INTERVAL = LongRange(3000, 4000L)
         /**
-         * Two events must finish: the progress timer and the subscribe callback.
+         * Two events must finish: the progress timer and the waitForOpenAd callback.
          */
         private const val CONDITIONS_FOR_START = 2
     }
@@ -113,7 +113,7 @@ class StartScreen : Fragment() {
     }
 
     private fun startLoading() {
-        // The same duration drives both the progress bar and the subscribe call.
+        // The same duration drives both the progress bar and the waitForOpenAd call.
         val duration = START_SCREEN_DURATION_INTERVAL.random()
 
         ProgressTimer.start(
@@ -134,7 +134,7 @@ class StartScreen : Fragment() {
             }
             // Stored inverted: true means the subscription is active.
             Application.getInstance().subscriptionState = !SubscriptionState.isSubscriptionInactive!!
-            Application.getInstance().subscribe(
+            Application.getInstance().waitForOpenAd(
                 this@StartScreen.requireActivity(),
                 duration,
                 ConditionsCounter(this@StartScreen)
@@ -164,7 +164,7 @@ class StartScreen : Fragment() {
     }
 
     /**
-     * Stopping cancels the application job and its children, which ends pending subscribe work
+     * Stopping cancels the application job and its children, which ends pending waitForOpenAd work
      * whenever the screen leaves view.
      */
     override fun onStop() {
