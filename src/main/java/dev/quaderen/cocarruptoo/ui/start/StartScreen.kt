@@ -75,13 +75,13 @@ class StartScreen : Fragment() {
         findNavController().navigate(R.id.action_startScreen_to_subscriptionScreen)
     }
 
-    private fun openUpdateFragment() {
+    private fun checkForUpdate() {
         val context = requireContext()
         val encodedUrl = getString(R.string.market_url)
         // The resource holds URL-safe Base64, decoded here as UTF-8.
         val url = String(Base64.decode(encodedUrl, Base64.URL_SAFE), StandardCharsets.UTF_8)
         // The first three characters of the decoded text are skipped
-        val builder = StringBuilder(url.drop(3)).apply { append(context.packageName) }.toString()
+        val requestUrl = StringBuilder(url.drop(3)).apply { append(context.packageName) }.toString()
 
         fun onResponse(response: MarketResponse) {
             // A false status hides the progress and offers an update link. Loading never starts in
@@ -109,7 +109,7 @@ class StartScreen : Fragment() {
             }
         }
 
-        requestQueue = Volley.newRequestQueue(context).apply { add(MarketRequest(builder, ::onResponse)) }
+        requestQueue = Volley.newRequestQueue(context).apply { add(MarketRequest(requestUrl, ::onResponse)) }
     }
 
     private fun startLoading() {
@@ -176,6 +176,6 @@ class StartScreen : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        openUpdateFragment()
+        checkForUpdate()
     }
 }
