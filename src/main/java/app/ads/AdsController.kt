@@ -180,13 +180,13 @@ class AdsController(
             display.getMetrics(outMetrics)
             val layoutWidth = layout.width.toFloat()
             // Falls back to the screen width while the layout has not been measured yet.
-            val layoutDpi = if (layoutWidth == 0F) {
+            val adWidthPixels = if (layoutWidth == 0F) {
                 outMetrics.widthPixels.toFloat()
             } else {
                 layoutWidth
             }
             // Pixels to dp, truncated: 1080 px at density 2.75 gives 392 dp.
-            val adWidthDP = (layoutDpi / outMetrics.density).toInt()
+            val adWidthDP = (adWidthPixels / outMetrics.density).toInt()
 
             val adSize = AdSize.stickySize(adWidthDP)
             bannerAdView.setAdSize(adSize)
