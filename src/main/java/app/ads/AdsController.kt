@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import callbacks.AdsListener
 import adaction.AdAction
 import fullscreen.FullscreenShowListener
-import adconfig.OpenAdLoader
+import adconfig.AdConfig
 
 class AdsController(
     context: Context,
@@ -38,7 +38,7 @@ class AdsController(
      */
     var showCount: Int = 0
 
-    val adConfig = OpenAdLoader(
+    val adConfig = AdConfig(
         context = context,
         bannerId = bannerId,
         openAdId = openAdId,

@@ -9,7 +9,7 @@ import yandexads.InterstitialHolder
  * The ads of AdsController: the open ad, the full-screen ad and the interstitial that follows it,
  * and the banner's unit. Initializing the ad SDK tells the listener when the ads are ready.
  */
-class OpenAdLoader(
+class AdConfig(
     context: Context,
     bannerId: String,
     openAdId: String,
