@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import adaction.AdAction
-import fullscreen.OpenAdLoadListener
+import fullscreen.OpenAdShowListener
 
 /**
  * Each round runs on the main thread: it starts a load while no open ad is there, or shows the open
@@ -50,7 +50,7 @@ suspend fun askOpenAdAndWait(timeout: Long, controller: AdsController, activity:
                 controller.adConfig.openAdHolder.load(activity)
                 return@withContext
             }
-            val listener = OpenAdLoadListener(onResult, controller.adConfig.openAdHolder, activity)
+            val listener = OpenAdShowListener(onResult, controller.adConfig.openAdHolder, activity)
             controller.adConfig.openAdHolder.openAd!!.setCallback(listener)
             controller.adConfig.openAdHolder.openAd?.show(activity)
             shown.element = true

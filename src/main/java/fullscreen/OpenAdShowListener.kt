@@ -1,4 +1,4 @@
 package fullscreen
 
 /** The show events of the open ad while the start screen waits, as OpenAdContentCallback turns them into outcomes. */
-typealias OpenAdLoadListener = openad.OpenAdContentCallback
+typealias OpenAdShowListener = openad.OpenAdContentCallback
