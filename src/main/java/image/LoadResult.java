@@ -35,7 +35,6 @@ public final class LoadResult {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z;
         if(this == obj) {
             return true;
         }
@@ -51,21 +50,19 @@ public final class LoadResult {
             return false;
         }
         // Null-safe uri comparison: two null uris are equal, and one null uri is unequal.
-        Uri uri = loadResult.uri;
-        Uri uri2 = this.uri;
-        if(uri2 != null) {
-            z = uri2.equals(uri);
+        Uri otherUri = loadResult.uri;
+        Uri thisUri = this.uri;
+        if(thisUri != null) {
+            return thisUri.equals(otherUri);
         } else {
-            z = uri != null ? false : true;
+            return otherUri == null;
         }
-        return z;
     }
 
     @Override
     public final int hashCode() {
         // Uses the same fields as equals, combined 31-wise as (flagsHash + bitmapHash*31)*31 +
         // uriHash, with 0 for a null uri.
-        int hashCode = ((EnumHashes.hashOf(this.flags) + (this.bitmap.hashCode() * 31)) * 31) + (this.uri != null ? this.uri.hashCode() : 0);
-        return hashCode;
+        return ((EnumHashes.hashOf(this.flags) + (this.bitmap.hashCode() * 31)) * 31) + (this.uri != null ? this.uri.hashCode() : 0);
     }
 }
