@@ -52,7 +52,7 @@ public final class ActivityMainBinding implements ViewBinding {
     public static ActivityMainBinding bind(@NonNull View rootView) {
         // The id is kept so the error message can name the missing view's resource.
         int id = R.id.navHostFragment;
-        FragmentContainerView navHostFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.navHostFragment);
+        FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, R.id.navHostFragment);
         if (navHostFragment == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -56,10 +56,10 @@ public final class AddonItemBinding implements ViewBinding {
         // The id is updated before each lookup, so when a lookup returns null, the exception below
         // names the first view that is missing.
         int id = R.id.imageViewAddonItemPicture;
-        ImageView imageViewAddonItemPicture = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageViewAddonItemPicture);
+        ImageView imageViewAddonItemPicture = ViewBindings.findChildViewById(rootView, R.id.imageViewAddonItemPicture);
         if (imageViewAddonItemPicture != null) {
             id = R.id.textViewAddonItemName;
-            TextView textViewAddonItemName = (TextView) ViewBindings.findChildViewById(rootView, R.id.textViewAddonItemName);
+            TextView textViewAddonItemName = ViewBindings.findChildViewById(rootView, R.id.textViewAddonItemName);
             if (textViewAddonItemName != null) {
                 // The cast needs a LinearLayoutCompat at the layout root, or it throws
                 // ClassCastException.

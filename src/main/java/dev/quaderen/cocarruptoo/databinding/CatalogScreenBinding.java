@@ -65,19 +65,19 @@ public final class CatalogScreenBinding implements ViewBinding {
     public static CatalogScreenBinding bind(@NonNull View rootView) {
         // The id names the view being looked up, so the exception below names the first one missing.
         int id = R.id.layoutContent;
-        LinearLayout layoutContent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layoutContent);
+        LinearLayout layoutContent = ViewBindings.findChildViewById(rootView, R.id.layoutContent);
         if (layoutContent != null) {
             id = R.id.progressBarCatalog;
-            ProgressBar progressBarCatalog = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBarCatalog);
+            ProgressBar progressBarCatalog = ViewBindings.findChildViewById(rootView, R.id.progressBarCatalog);
             if (progressBarCatalog != null) {
                 id = R.id.recyclerViewAllAddons;
-                RecyclerView recyclerViewAllAddons = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerViewAllAddons);
+                RecyclerView recyclerViewAllAddons = ViewBindings.findChildViewById(rootView, R.id.recyclerViewAllAddons);
                 if (recyclerViewAllAddons != null) {
                     id = R.id.recyclerViewTop10Parkour;
-                    RecyclerView recyclerViewTop10Parkour = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerViewTop10Parkour);
+                    RecyclerView recyclerViewTop10Parkour = ViewBindings.findChildViewById(rootView, R.id.recyclerViewTop10Parkour);
                     if (recyclerViewTop10Parkour != null) {
                         id = R.id.recyclerViewTop5AdoptMe;
-                        RecyclerView recyclerViewTop5AdoptMe = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerViewTop5AdoptMe);
+                        RecyclerView recyclerViewTop5AdoptMe = ViewBindings.findChildViewById(rootView, R.id.recyclerViewTop5AdoptMe);
                         if (recyclerViewTop5AdoptMe != null) {
                             return new CatalogScreenBinding((ConstraintLayout) rootView, layoutContent, progressBarCatalog, recyclerViewAllAddons, recyclerViewTop10Parkour, recyclerViewTop5AdoptMe);
                         }

@@ -50,7 +50,7 @@ public final class FragmentFaqBinding implements ViewBinding {
     @NonNull
     public static FragmentFaqBinding bind(@NonNull View rootView) {
         int id = R.id.btn;
-        MaterialButton btn = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btn);
+        MaterialButton btn = ViewBindings.findChildViewById(rootView, R.id.btn);
         if (btn == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

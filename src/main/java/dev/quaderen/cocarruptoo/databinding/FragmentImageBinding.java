@@ -54,10 +54,10 @@ public final class FragmentImageBinding implements ViewBinding {
     @NonNull
     public static FragmentImageBinding bind(@NonNull View rootView) {
         int id = R.id.cancel;
-        MaterialButton cancel = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.cancel);
+        MaterialButton cancel = ViewBindings.findChildViewById(rootView, R.id.cancel);
         if (cancel != null) {
             id = R.id.image;
-            ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image);
+            ImageView image = ViewBindings.findChildViewById(rootView, R.id.image);
             if (image != null) {
                 return new FragmentImageBinding((FrameLayout) rootView, cancel, image);
             }

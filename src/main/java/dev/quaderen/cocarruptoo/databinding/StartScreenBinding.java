@@ -63,16 +63,16 @@ public final class StartScreenBinding implements ViewBinding {
     public static StartScreenBinding bind(@NonNull View rootView) {
         // The id names the view being looked up, so the exception below names the first one missing.
         int id = R.id.loading;
-        TextView loading = (TextView) ViewBindings.findChildViewById(rootView, R.id.loading);
+        TextView loading = ViewBindings.findChildViewById(rootView, R.id.loading);
         if (loading != null) {
             id = R.id.progressBarStart;
-            ProgressBar progressBarStart = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBarStart);
+            ProgressBar progressBarStart = ViewBindings.findChildViewById(rootView, R.id.progressBarStart);
             if (progressBarStart != null) {
                 id = R.id.update;
-                TextView update = (TextView) ViewBindings.findChildViewById(rootView, R.id.update);
+                TextView update = ViewBindings.findChildViewById(rootView, R.id.update);
                 if (update != null) {
                     id = R.id.updateBtn;
-                    MaterialButton updateBtn = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.updateBtn);
+                    MaterialButton updateBtn = ViewBindings.findChildViewById(rootView, R.id.updateBtn);
                     if (updateBtn != null) {
                         return new StartScreenBinding((ConstraintLayout) rootView, loading, progressBarStart, update, updateBtn);
                     }
