@@ -1,7 +1,7 @@
 package divkit
 
 import androidx.appcompat.widget.a0_2
-import javax.inject.Provider as Factory
+import javax.inject.Provider
 import java.util.concurrent.ExecutorService
 import net.Client
 import reporting.Reporter
@@ -12,11 +12,11 @@ class DivEnvironmentConfig(
 ) {
 
     /**
-     * Exposes the a0_2 argument as a Factory<Client>, so a0_2 must implement it.
+     * Exposes the a0_2 argument as a Provider<Client>, so a0_2 must implement it.
      */
-    val provider: Factory<Client> = provider
+    val provider: Provider<Client> = provider
 
-    /** Reporter factory; this configuration does not set one. */
-    val reporter: Factory<Reporter>? = null
+    /** Reporter provider; this configuration does not set one. */
+    val reporter: Provider<Reporter>? = null
 
 }
