@@ -315,8 +315,8 @@ public final class SubscriptionScreenBinding implements ViewBinding {
     }
     // Turns the numeric id into its resource name for the message, e.g. a missing textViewSkip is
     // reported by its name and not an integer.
-    String missingId = rootView.getResources().getResourceName(id);
+    String resourceName = rootView.getResources().getResourceName(id);
     // Throws instead of returning a partly filled binding, so no field is ever left null.
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
 }
