@@ -5,13 +5,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 suspend fun imitateLoadingCoroutine(
-    loadingSpeed: Long,
+    stepDelay: Long,
     incrementAmount: Int,
     onProgress: (Int) -> Unit,
     onComplete: () -> Unit
 ) {
     if (LoadingManager.progress < 100) {
-        delay(loadingSpeed)
+        delay(stepDelay)
         do {
             LoadingManager.progress += incrementAmount
             withContext(Dispatchers.Main) {
@@ -19,7 +19,7 @@ suspend fun imitateLoadingCoroutine(
             }
 
             if (LoadingManager.progress < 100) {
-                delay(loadingSpeed)
+                delay(stepDelay)
             }
         } while (LoadingManager.progress < 100)
     }
