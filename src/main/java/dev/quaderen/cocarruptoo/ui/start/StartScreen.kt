@@ -34,7 +34,7 @@ class StartScreen : Fragment() {
          */
         private val START_SCREEN_DURATION_INTERVAL = LongRange(3000, 4000L)
         /**
-         * Two events must finish: the progress timer and the subscribe callback.
+         * Two events must finish: the progress timer and the waitForOpenAd callback.
          */
         private const val CONDITIONS_FOR_START = 2
     }
@@ -75,13 +75,13 @@ class StartScreen : Fragment() {
         findNavController().navigate(R.id.action_startScreen_to_subscriptionScreen)
     }
 
-    private fun openUpdateFragment() {
+    private fun checkForUpdate() {
         val context = requireContext()
         val encodedUrl = getString(R.string.market_url)
         // The resource holds URL-safe Base64, decoded here as UTF-8.
         val url = String(Base64.decode(encodedUrl, Base64.URL_SAFE), StandardCharsets.UTF_8)
         // The first three characters of the decoded text are skipped
-        val builder = StringBuilder(url.drop(3)).apply { append(context.packageName) }.toString()
+        val requestUrl = StringBuilder(url.drop(3)).apply { append(context.packageName) }.toString()
 
         fun onResponse(response: MarketResponse) {
             // A false status hides the progress and offers an update link. Loading never starts in
@@ -109,11 +109,11 @@ class StartScreen : Fragment() {
             }
         }
 
-        requestQueue = Volley.newRequestQueue(context).apply { add(MarketRequest(builder, ::onResponse)) }
+        requestQueue = Volley.newRequestQueue(context).apply { add(MarketRequest(requestUrl, ::onResponse)) }
     }
 
     private fun startLoading() {
-        // The same duration drives both the progress bar and the subscribe call.
+        // The same duration drives both the progress bar and the waitForOpenAd call.
         val duration = START_SCREEN_DURATION_INTERVAL.random()
 
         ProgressTimer.start(
@@ -134,7 +134,7 @@ class StartScreen : Fragment() {
             }
             // Stored inverted: true means the subscription is active.
             Application.getInstance().subscriptionState = !SubscriptionState.isSubscriptionInactive!!
-            Application.getInstance().subscribe(
+            Application.getInstance().waitForOpenAd(
                 this@StartScreen.requireActivity(),
                 duration,
                 ConditionsCounter(this@StartScreen)
@@ -164,7 +164,7 @@ class StartScreen : Fragment() {
     }
 
     /**
-     * Stopping cancels the application job and its children, which ends pending subscribe work
+     * Stopping cancels the application job and its children, which ends pending waitForOpenAd work
      * whenever the screen leaves view.
      */
     override fun onStop() {
@@ -176,6 +176,6 @@ class StartScreen : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        openUpdateFragment()
+        checkForUpdate()
     }
 }
