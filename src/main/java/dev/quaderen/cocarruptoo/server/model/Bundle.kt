@@ -1,23 +1,23 @@
 package dev.quaderen.cocarruptoo.server.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike ServerAchievement and ServerProduct, imageUrls here is non-null.
  */
 class Bundle(
-    @b_2("id")
+    @SerializedName("id")
     val id: Long,
 
-    @b_2("name")
+    @SerializedName("name")
     val name: String,
 
-    @b_2("url")
+    @SerializedName("url")
     val url: String,
 
-    @b_2("type")
+    @SerializedName("type")
     val type: String,
 
-    @b_2("thumbnails")
+    @SerializedName("thumbnails")
     val imageUrls: List<String>
 )

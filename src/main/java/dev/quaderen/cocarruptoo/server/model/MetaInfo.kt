@@ -1,11 +1,11 @@
 package dev.quaderen.cocarruptoo.server.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * isPremium stays an Int; no code here maps it to a boolean.
  */
 class MetaInfo(
-    @b_2("premium")
+    @SerializedName("premium")
     val isPremium: Int
 )

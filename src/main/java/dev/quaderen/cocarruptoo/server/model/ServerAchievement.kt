@@ -1,35 +1,35 @@
 package dev.quaderen.cocarruptoo.server.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * rarity holds the "win_rate" value. imageUrls is nullable, so callers must handle a missing list.
  */
 class ServerAchievement (
-    @b_2("id")
+    @SerializedName("id")
     val id: Long,
 
-    @b_2("name")
+    @SerializedName("name")
     val name: String,
 
-    @b_2("description")
+    @SerializedName("description")
     val description: String,
 
-    @b_2("past_day_awarded")
+    @SerializedName("past_day_awarded")
     val awardedPastDay: Long,
 
-    @b_2("total_awarded")
+    @SerializedName("total_awarded")
     val awardedTotal: Long,
 
-    @b_2("win_rate")
+    @SerializedName("win_rate")
     val rarity: Double,
 
-    @b_2("created")
+    @SerializedName("created")
     val createdAt: String,
 
-    @b_2("updated")
+    @SerializedName("updated")
     val updatedAt: String,
 
-    @b_2("thumbnails")
+    @SerializedName("thumbnails")
     val imageUrls: List<String>?
 )

@@ -1,23 +1,23 @@
 package dev.quaderen.cocarruptoo.server.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * imageUrls is nullable, unlike ServerAddon's. price is an Int.
  */
 class ServerProduct(
-    @b_2("id")
+    @SerializedName("id")
     val id: Long,
 
-    @b_2("name")
+    @SerializedName("name")
     val name: String,
 
-    @b_2("seller_name")
+    @SerializedName("seller_name")
     val seller: String,
 
-    @b_2("price")
+    @SerializedName("price")
     val price: Int,
 
-    @b_2("thumbnails")
+    @SerializedName("thumbnails")
     val imageUrls: List<String>?
 )
